@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class AdCallbackSetter implements ResultCallback {
+    public final CallbackOwner owner;
+
+    public AdCallbackSetter(CallbackOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onCleared() {
+        synchronized (this.owner) {
+            CallbackOwner.setResult(this.owner, null);
+        }
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        LoadedResult result = (LoadedResult) obj;
+        synchronized (this.owner) {
+            CallbackOwner.setResult(this.owner, result);
+            CallbackOwner.getResultListener(this.owner).notifyResult();
+        }
+    }
+}

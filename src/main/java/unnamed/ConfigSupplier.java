@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Creates a {@link ListenerEntry} from the primary provider's listener and the shared executor.
+ */
+public final class ConfigSupplier
+    implements Supplier {
+  public final ResultCallback config;
+  public final Provider primaryProvider;
+  public final Provider
+      secondaryProvider;
+
+  @Override
+  public final Object get() {
+    // Each get() asks the primary provider again. What it returns must be a ConfigListener, or the
+    // cast throws.
+    ConfigListener primaryListener = (ConfigListener) primaryProvider.provide();
+
+    Executor2 executor = ConfigRegistry.EXECUTOR;
+    SessionCloser.checkNotNull(executor);
+    return new ListenerEntry(primaryListener, executor);
+  }
+
+  public ConfigSupplier(ResultCallback callback,
+                        Provider clientApi,
+                        Provider adminApi) {
+    this.config = callback;
+    this.primaryProvider = clientApi;
+    this.secondaryProvider = adminApi;
+  }
+  
+}

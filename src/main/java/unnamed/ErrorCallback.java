@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzia;
+import com.google.android.gms.internal.ads.zzke;
+
+public final class ErrorCallback implements Callback2 {
+    public static final ErrorCallback INSTANCE = new ErrorCallback();
+
+    @Override
+    public final void onError(Object obj) {
+        ((ErrorReceiver) obj).receiveError(zzia.d(new zzke(1), 1003));
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public final class KeyFactory extends KeyFactoryBase {
+
+    public KeyFactory(Class keyClazz) {
+        super(keyClazz);
+    }
+
+    @Override
+    public final Object createKey(KeyFormat keyFormat) throws GeneralSecurityException {
+        var hmacKeyFormat = (KeyProto) keyFormat;
+        return new KeyData(hmacKeyFormat.getKeyValue().getValue(), hmacKeyFormat.getParams()
+                .getVersion());
+
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Client-side binder proxy: each callback writes its arguments into a parcel and sends it under a
+ * fixed transaction code.
+ */
+public final class MediationRewardedVideoAdListenerProxy extends BinderProxyBase implements RemoteCallbacks {
+
+    @Override
+    public final void onConsentChanged(ObjectWrapper context) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeInterface(data, context);
+        // The code picks the remote method, so it must match the remote side's numbering. Codes do
+        // not follow method order: onInterstitialLoaded uses 1 and onBannerLoaded uses 11.
+        transact(6, data);
+    }
+
+    @Override
+    public final void onBannerLoaded(ObjectWrapper factory) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeInterface(data, factory);
+        transact(11, data);
+    }
+
+    @Override
+    public final void onInterstitialLoaded(ObjectWrapper crashListener) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeInterface(data, crashListener);
+        transact(1, data);
+    }
+
+    @Override
+    public final void notifyRewarded(ObjectWrapper callback, Event event) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeInterface(data, callback);
+        // The wrapper goes before the event because the remote side reads arguments in the same
+        // order.
+        ParcelUtils.writeValue(data, event);
+        transact(7, data);
+    }
+
+    @Override
+    public final void onAdOpened(ObjectWrapper context) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeInterface(data, context);
+        transact(5, data);
+    }
+
+    @Override
+    public final void onAdClicked(ObjectWrapper wrapper) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeInterface(data, wrapper);
+        transact(8, data);
+    }
+
+    @Override
+    public final void onAdFailed(ObjectWrapper wrapper, int code) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeInterface(data, wrapper);
+        // The error code follows the wrapper to match the read order on the other end.
+        data.writeInt(code);
+        transact(9, data);
+    }
+
+    @Override
+    public final void onAdImpression(ObjectWrapper wrapper) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeInterface(data, wrapper);
+        transact(3, data);
+    }
+
+    @Override
+    public final void onAdReady(ObjectWrapper wrapper) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeInterface(data, wrapper);
+        transact(4, data);
+    }
+
+    public MediationRewardedVideoAdListenerProxy(IBinder binder) {
+        // This descriptor has to equal the interface name the remote side expects.
+        super(binder, "com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener");
+    }
+}

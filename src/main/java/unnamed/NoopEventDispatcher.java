@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NoopEventDispatcher implements Callback2 {
+    public final Task task;
+
+    // Only checks the listener type; nothing is dispatched.
+    @Override
+    public final void accept(Object obj) {
+        // A wrong argument type still fails here with ClassCastException.
+        Message2 message = (Message2)obj;
+    }
+
+    public NoopEventDispatcher(Task task, boolean flag) {
+        this.task = task;
+    }
+}

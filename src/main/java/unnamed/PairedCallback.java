@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds an event target and its listener info; the event itself calls nothing on the listener.
+ */
+public final class PairedCallback implements Callback2 {
+  
+  public final Task target;
+  public final ListenerInfo listener;
+
+  public PairedCallback(Task target, ListenerInfo listener) {
+    this.target = target;
+    this.listener = listener;
+  }
+
+  @Override
+  public final void accept(Object o) {
+    // Only checks the type of the receiver.
+    Message2 receiver = (Message2) o;
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Builds a PendingResultTask from the holder provider and the shared ConfigRegistry executor.
+ */
+public final class PendingResultTaskFactory implements Supplier {
+  public final Provider bpProvider;
+  public final Provider secondaryProvider;
+
+  public PendingResultTaskFactory(
+    Provider pendingResultHolder,
+    Provider secondaryProvider) {
+    this.bpProvider = pendingResultHolder;
+    this.secondaryProvider = secondaryProvider;
+  }
+
+  @Override
+  public Object create() {
+    PendingResultHolder pendingResultHolder = (PendingResultHolder) bpProvider.create();
+    Executor2 executor = ConfigRegistry.executor;
+    // The executor is passed to Closer.close before the task receives it, as in the other
+    // factories here.
+    Closer.close(executor);
+    return new PendingResultTask(pendingResultHolder, executor);
+  }
+}

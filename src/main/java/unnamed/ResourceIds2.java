@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ResourceIds2 {
+  /**
+   * Fixed layout resource id; it must stay in step with the packaged resources.
+   */
+  public static final int CONTENT_LAYOUT_ID = 2131099685;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SingletonSetProvider2 implements Supplier {
+
+    public final ResultCallback resultCallback;
+    public final Provider sourceProvider;
+
+    @Override
+    public final Object provide() {
+        EventSource source = (EventSource) sourceProvider.provide();
+        // A one-element, immutable set pairing the source with ComposerDefaults.DEFAULT.
+        Set singleton = Collections.singleton(new ListenerEntry(source, ComposerDefaults.DEFAULT));
+        Closer.ensureNotNull(singleton);
+        return singleton;
+    }
+
+    public SingletonSetProvider2(ResultCallback resultCallback, Provider provider) {
+        this.resultCallback = resultCallback;
+        sourceProvider = provider;
+    }
+}

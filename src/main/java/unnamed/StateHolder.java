@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Publishes each state and completes the result when a success or failure state arrives.
+ */
+public class StateHolder implements TrackedOperation {
+
+  public final ObservableValue<TrackedOperation.State> stateSubject = new ObservableValue<>();
+  public final CompletableResult<TrackedOperation.State.Success> eventSubject = CompletableResult.create();
+
+  public StateHolder() {
+    // Posting here means stateSubject holds a value from construction on.
+    dispatchState(TrackedOperation.INITIAL_STATE);
+  }
+
+  public void dispatchState(TrackedOperation.State newState) {
+    // Every state is posted first; only Success and Failure then settle eventSubject.
+    stateSubject.post(newState);
+
+    if (newState instanceof TrackedOperation.State.Success) {
+      eventSubject.complete((TrackedOperation.State.Success) newState);
+    } else if (newState instanceof TrackedOperation.State.Failure) {
+      eventSubject.fail(((TrackedOperation.State.Failure) newState).getThrowable());
+    }
+  }
+}
