@@ -1,9 +1,13 @@
 package com.example.tableclock.googlead;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import com.example.tableclock.utils.ApplicationClass;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.nishal.tableclock.digitalclock.R;
@@ -39,6 +43,114 @@ public class AppOpenManager implements AdLifecycleObserver, Application.Activity
      * Final, so every fetch loads against the same application context.
      */
     public final ApplicationClass application;
+    public AppOpenAd appOpenAd = null;
+    /**
+     * The activity last resumed, on which the ad is shown; null while none is.
+     */
+    public Activity currentActivity;
+    /**
+     * How many of the app's activities are started; the app comes to the foreground when this
+     * leaves zero.
+     */
+    public int startedActivities;
+
+    public AppOpenManager(ApplicationClass application) {
+        this.application = application;
+        application.registerActivityLifecycleCallbacks(this);
+        fetchAd();
+    }
+
+    public static void storeAd(AppOpenManager manager, AppOpenAd ad) {
+        manager.appOpenAd = ad;
+    }
+
+    public static void storeLoadTime(AppOpenManager manager, long time) {
+        manager.loadTime = time;
+    }
+
+    // An ad counts as available only while one is loaded and it is still recent enough.
+    public boolean isAdAvailable() {
+        // The null check short-circuits, so the four-hour age check runs only once an ad is
+        // loaded.
+        boolean bl = this.appOpenAd != null && this.isLoadedWithinHours(4L);
+        return bl;
+    }
+
+    public boolean isLoadedWithinHours(long hours) {
+        return new Date().getTime() - loadTime < hours * 3600000L;
+    }
+
+    // Shows the loaded ad over the current activity unless one is showing; fetches one otherwise.
+    public void showAdIfAvailable() {
+        if (isAdShowing || currentActivity == null) {
+            return;
+        }
+        if (!isAdAvailable()) {
+            fetchAd();
+            return;
+        }
+        appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                isAdShowing = true;
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                appOpenAd = null;
+                isAdShowing = false;
+                fetchAd();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                isAdShowing = false;
+            }
+        });
+        appOpenAd.show(currentActivity);
+    }
+
+    @Override
+    public void onMoveToForeground() {
+        showAdIfAvailable();
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        currentActivity = activity;
+        if (startedActivities++ == 0) {
+            onMoveToForeground();
+        }
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        startedActivities--;
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
+    }
 
     // Builds the load callback and requests an app open ad through a string-keyed state machine.
     public void fetchAd() {

@@ -58,5 +58,6 @@ public class ApplicationClass extends Application {
         // Assigned before initialize so it is already set while ad setup runs.
         sharedInstance = this;
         initialize();
+        getAppOpenManager();
     }
 }
