@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
+import com.example.tableclock.utils.ApplicationClass;
+import com.google.android.gms.ads.AdError;
+
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -37,5 +42,31 @@ public class InterstitialAdManager {
                         interstitialAd = null;
                     }
                 });
+    }
+
+    /**
+     * Shows the loaded ad and runs next when it closes, then loads the next ad through the
+     * application; runs next at once when none is loaded.
+     */
+    public void show(Activity activity, Runnable next) {
+        InterstitialAd ad = interstitialAd;
+        if (ad == null) {
+            next.run();
+            return;
+        }
+        interstitialAd = null;
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                next.run();
+                ApplicationClass.sharedInstance.getMainManager();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                next.run();
+            }
+        });
+        ad.show(activity);
     }
 }

@@ -1,10 +1,16 @@
 package com.example.tableclock;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
+import android.widget.SeekBar;
 import android.widget.TextView;
+
+import com.example.tableclock.utils.ApplicationClass;
 
 import com.nishal.tableclock.digitalclock.R;
 
@@ -13,6 +19,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import unnamed.BaseActivity;
+import unnamed.PreferenceStore;
 
 /**
  * The clock screen: the current time and date, kept current while the screen is open.
@@ -49,6 +56,49 @@ public class MainActivity extends BaseActivity {
         minuteText = findViewById(R.id.minuteText);
         minuteText2 = findViewById(R.id.minuteText2);
         dateLabel = findViewById(R.id.dateLabel);
+        findViewById(R.id.brightnessButton).setOnClickListener(view -> showBrightnessDialog());
+        findViewById(R.id.settingsButton).setOnClickListener(view -> openSettings());
+        applyBrightness(new PreferenceStore(this).readInt("Brightness"));
+    }
+
+    // Applies a brightness on the 0-255 scale of the stored "Brightness" preference to this window.
+    public void applyBrightness(int brightness) {
+        WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+        layoutParams.screenBrightness = brightness / 255.0f;
+        getWindow().setAttributes(layoutParams);
+    }
+
+    // A dialog whose slider stores the brightness and applies it at once.
+    public void showBrightnessDialog() {
+        PreferenceStore preferences = new PreferenceStore(this);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setMax(255);
+        seekBar.setProgress(preferences.readInt("Brightness"));
+        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                preferences.writeInt("Brightness", progress);
+                applyBrightness(progress);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        });
+        AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.brightness).setView(seekBar).create();
+        dialog.setOnDismissListener(d -> dialogShown = false);
+        dialogShown = true;
+        dialog.show();
+    }
+
+    // Shows the interstitial ad if one is loaded, then opens Settings.
+    public void openSettings() {
+        ((ApplicationClass) getApplication()).mainManager.show(this,
+                () -> startActivity(new Intent(this, SettingActivity.class)));
     }
 
     @Override

@@ -1,6 +1,10 @@
 package com.ralrirex.googlead;
 
 import android.content.Context;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import unnamed.AdLoadState;
@@ -38,6 +42,56 @@ public class NativeAdLoader {
         this.context = context;
         this.adConfig = adConfig;
         this.adUnitId = adUnitId;
+    }
+
+    /**
+     * Requests one ad; a failed request is tried again until maxAttempts requests have failed.
+     */
+    public void load(int maxAttempts) {
+        state = AdLoadState.LOADING;
+        attempts++;
+        if (callback != null) {
+            callback.onLoadingChanged(true);
+        }
+        new AdLoader.Builder(context, adUnitId)
+                .forNativeAd(ad -> {
+                    state = AdLoadState.LOADED;
+                    attempts = 0;
+                    if (callback != null) {
+                        callback.onLoadingChanged(false);
+                    }
+                    deliverAd(ad);
+                })
+                .withAdListener(new AdListener() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        if (attempts < maxAttempts) {
+                            load(maxAttempts);
+                            return;
+                        }
+                        state = AdLoadState.FAILED;
+                        if (callback != null) {
+                            callback.onLoadingChanged(false);
+                        }
+                    }
+                })
+                .build()
+                .loadAd(new AdRequest.Builder().build());
+    }
+
+    /**
+     * Destroys the stored ad; a full release also drops the listener and returns to IDLE.
+     */
+    public void release(boolean full) {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        if (full) {
+            callback = null;
+            state = AdLoadState.IDLE;
+            attempts = 0;
+        }
     }
 
     /**

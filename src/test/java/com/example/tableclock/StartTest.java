@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTestBase {
 
     @Test
     public void applicationStartsAds() {
