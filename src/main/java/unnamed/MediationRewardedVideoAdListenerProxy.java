@@ -34,7 +34,7 @@ public final class MediationRewardedVideoAdListenerProxy extends BinderProxyBase
     }
 
     @Override
-    public final void notifyRewarded(ObjectWrapper callback, Event event) throws RemoteException {
+    public final void onPayload(ObjectWrapper callback, Event event) throws RemoteException {
         Parcel data = obtainParcel();
         ParcelUtils.writeInterface(data, callback);
         // The wrapper goes before the event because the remote side reads arguments in the same
@@ -78,6 +78,22 @@ public final class MediationRewardedVideoAdListenerProxy extends BinderProxyBase
         Parcel data = obtainParcel();
         ParcelUtils.writeInterface(data, wrapper);
         transact(4, data);
+    }
+
+    // These two take the codes the others leave free (2 and 10), in the interface's order.
+    @Override
+    public final void onAdClosed(ObjectWrapper wrapper) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeInterface(data, wrapper);
+        transact(2, data);
+    }
+
+    @Override
+    public final void onErrorCode(ObjectWrapper wrapper, int code) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeInterface(data, wrapper);
+        data.writeInt(code);
+        transact(10, data);
     }
 
     public MediationRewardedVideoAdListenerProxy(IBinder binder) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of an ad event forwarder. */
+public interface AdEventOwner {
+}

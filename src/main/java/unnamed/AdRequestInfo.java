@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Information about an ad request, handed with ad events. */
+public interface AdRequestInfo {
+}

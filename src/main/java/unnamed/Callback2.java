@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A callback handed one object. */
+public interface Callback2 {
+    void onError(Object obj);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides an object on each call. */
+public interface DelegateProvider {
+    ProvidedObject provide();
+}

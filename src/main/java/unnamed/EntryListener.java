@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener of a timed entry. */
+public interface EntryListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps timed entries. */
+public interface EntryTracker {
+}

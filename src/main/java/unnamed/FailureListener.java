@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a load has failed. */
+public interface FailureListener {
+    void onLoadFailed();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The binder call codec under the name the listener proxies use. */
+public final class ParcelUtils extends ParcelCodec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a DelegateProvider provides. */
+public interface ProvidedObject {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the reports of requests. */
+public interface RequestListener {
+    void report(Object report);
+}
