@@ -14,6 +14,11 @@ public final class CommandHandler extends LooperHandler {
         this.owner = client;
     }
 
+    @Override
+    public void handleMessage(Message message) {
+        handleCommandMessage(message);
+    }
+
     // Takes the command carried by the message and runs both of its steps; the order comes from the hash-driven switch.
     public static final void handleCommandMessage(Message message) {
         // Stays null until the case that reads message.obj has run, so deliver and finish rely on

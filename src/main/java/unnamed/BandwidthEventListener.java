@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener for bandwidth samples.
+ */
+public interface BandwidthEventListener {
+}

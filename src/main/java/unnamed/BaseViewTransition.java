@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the view transitions.
+ */
+public abstract class BaseViewTransition {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The client component a ClientHolder carries.
+ */
+public interface ClientComponent {
+}

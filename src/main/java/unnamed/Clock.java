@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells the current time.
+ */
+public interface Clock {
+    long nowMillis();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of the configuration a result handler works with.
+ */
+public interface ConfigSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of a constraint run that others may depend on.
+ */
+public interface Element {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An event handed to its target.
+ */
+public interface EventConsumer {
+    void onEvent(Object target);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context an event handler is told about.
+ */
+public interface EventContext {
+}

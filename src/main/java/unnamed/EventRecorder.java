@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Records events.
+ */
+public interface EventRecorder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State an event recorder keeps for itself.
+ */
+public final class EventState {
+}

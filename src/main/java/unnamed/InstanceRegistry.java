@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The registry SharedInstances holds.
+ */
+public final class InstanceRegistry {
+}

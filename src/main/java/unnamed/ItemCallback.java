@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An event handed to a listener.
+ */
+public interface ItemCallback {
+    void accept(Object listener);
+}

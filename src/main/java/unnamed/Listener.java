@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A listener a handler serves.
+ */
+public interface Listener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options a model is set up with.
+ */
+public interface ModelOptions {
+}

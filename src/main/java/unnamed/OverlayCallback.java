@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told the outcome of an overlay request.
+ */
+public interface OverlayCallback {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds something it can release.
+ */
+public interface Owner {
+    void release();
+}

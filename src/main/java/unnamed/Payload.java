@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payload of a timed request.
+ */
+public interface Payload {
+}

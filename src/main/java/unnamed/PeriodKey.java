@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Names the media period an event belongs to.
+ */
+public interface PeriodKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The player a renderer is ready on.
+ */
+public interface PlayerHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener for player events.
+ */
+public interface PlayerListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request a target is handed.
+ */
+public interface Request {
+}

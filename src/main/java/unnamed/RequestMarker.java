@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a timed request.
+ */
+public interface RequestMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The holder SingletonHolder keeps.
+ */
+public final class ServiceHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of the storage a result handler works with.
+ */
+public interface StorageSource {
+}

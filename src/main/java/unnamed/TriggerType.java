@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A kind of trigger.
+ */
+public interface TriggerType {
+}

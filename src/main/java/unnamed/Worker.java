@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Does one piece of work.
+ */
+public interface Worker {
+    void execute();
+}
