@@ -1,6 +1,19 @@
 package unnamed;
 
-/** A callback handed one object. */
+/**
+ * An event handed to a listener. Implementations override one of the three names; each default
+ * hands the listener on to the next.
+ */
 public interface Callback2 {
-    void onError(Object obj);
+    default void accept(Object listener) {
+        onCallback(listener);
+    }
+
+    default void onCallback(Object listener) {
+        onError(listener);
+    }
+
+    default void onError(Object listener) {
+        accept(listener);
+    }
 }
