@@ -1,10 +1,10 @@
 package unnamed;
 
-import android.content.res.Resources;
+import com.nishal.tableclock.digitalclock.R;
 
 /**
- * Drawable resource ids. The app ships no password-toggle drawable, so its id is the null id.
+ * Drawable resource ids.
  */
 public final class DrawableIds {
-    public static final int passwordToggleIcon = Resources.ID_NULL;
+    public static final int passwordToggleIcon = R.drawable.password_toggle;
 }

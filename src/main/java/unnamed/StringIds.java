@@ -1,10 +1,10 @@
 package unnamed;
 
-import android.content.res.Resources;
+import com.nishal.tableclock.digitalclock.R;
 
 /**
- * String resource ids. The app ships no password-toggle description, so its id is the null id.
+ * String resource ids.
  */
 public final class StringIds {
-    public static final int passwordToggleDescription = Resources.ID_NULL;
+    public static final int passwordToggleDescription = R.string.password_toggle_description;
 }
