@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Passed to message builders' constructors; it is not read.
+ */
+public final class BuilderToken {
+}

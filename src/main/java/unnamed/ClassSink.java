@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a CodeSizeWriter writes classes.
+ */
+public interface ClassSink {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a KeyFactoryBase makes a key from.
+ */
+public interface KeyFormat {
+}

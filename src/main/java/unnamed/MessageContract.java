@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A message.
+ */
+public interface MessageContract {
+}

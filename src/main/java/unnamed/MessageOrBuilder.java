@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A message or its builder.
+ */
+public interface MessageOrBuilder {
+}

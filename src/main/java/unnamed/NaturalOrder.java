@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Orders Comparables by their own compareTo.
+ */
+public final class NaturalOrder extends OrderingBase implements Serializable {
+    public static final NaturalOrder INSTANCE = new NaturalOrder();
+
+    @Override
+    public int compare(Object obj, Object obj2) {
+        return ((Comparable) obj).compareTo(obj2);
+    }
+
+    @Override
+    public OrderingBase reverse() {
+        return NaturalReverseOrdering.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The list of a message's repeated field.
+ */
+public final class ProtoList extends ArrayList {
+}

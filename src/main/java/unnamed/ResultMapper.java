@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a value to a result.
+ */
+public interface ResultMapper {
+    Object apply(Object input);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The size options a CodeSizeWriter is made with.
+ */
+public interface SizeOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Passed to the constructors of AtomicHelper subclasses; it is not read.
+ */
+public final class SubclassToken {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * A sequence of values.
+ */
+public interface mw<T> {
+    Iterator<T> iterator();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class x5 {
+
+    /** The list as a read-only list. */
+    public static <T> List<T> d(List<T> list) {
+        return Collections.unmodifiableList(list);
+    }
+}
