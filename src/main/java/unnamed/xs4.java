@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Future;
 
 /**
- * Forwards to a task, which its subclasses give as a Future, as an ExecutorHost and as an object.
+ * A view of a task, which its subclasses give as a Future, as an ExecutorHost and as an object.
  */
 public abstract class xs4 {
     public abstract Future getFuture();
