@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A listener a handler serves.
+ * A listener: one a handler serves, or one a BaseFuture runs when it is done.
  */
 public interface Listener {
 }
