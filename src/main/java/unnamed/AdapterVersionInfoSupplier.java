@@ -26,7 +26,7 @@ public final class AdapterVersionInfoSupplier implements SignalSource {
     public final ExecutorHost getVersionInfo() {
         // With caching on, a stored result returns at once and no adapters are loaded again.
         if (((Boolean) zzba.zzc().get(ConfigFlags.ADAPTER_INFO_CACHING)).booleanValue() && this.cache.getValue() != null) {
-            AdapterInfoSignal value = this.cache.getValue();
+            AdapterInfoSignal value = (AdapterInfoSignal) this.cache.getValue();
             Objects.requireNonNull(value);
             return FutureUtils.immediate(value);
         }

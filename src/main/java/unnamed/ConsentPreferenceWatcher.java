@@ -17,6 +17,28 @@ public final class ConsentPreferenceWatcher implements SharedPreferences.OnShare
     public final Context context;
     public final AdExposureTracker consentSink;
 
+    // The consent preferences it acts on (IAB TCF keys): the purpose consents, one '0' or '1' a
+    // purpose, and whether GDPR applies.
+    public static final String PURPOSE_CONSENTS = "IABTCF_PurposeConsents";
+    public static final String GDPR_APPLIES = "IABTCF_gdprApplies";
+
+    /** Starts watching the preferences at once. */
+    public ConsentPreferenceWatcher(SharedPreferences sharedPreferences, zzg adsUtil, Context context, AdExposureTracker consentSink) {
+        this.sharedPreferences = sharedPreferences;
+        this.adsUtil = adsUtil;
+        this.context = context;
+        this.consentSink = consentSink;
+        sharedPreferences.registerOnSharedPreferenceChangeListener(this);
+    }
+
+    /** A change of either consent preference applies both as they are now. */
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+        if (PURPOSE_CONSENTS.equals(key) || GDPR_APPLIES.equals(key)) {
+            applyPreferenceChange(preferences.getString(PURPOSE_CONSENTS, ""), preferences.getInt(GDPR_APPLIES, 0));
+        }
+    }
+
     // Control flow is driven by the hash of the current state string at each level.
     public final void applyPreferenceChange(String value, int mode) {
         // The four ConfigFlag locals stay null until the state that assigns them has run. Any

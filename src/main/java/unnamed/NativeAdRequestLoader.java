@@ -47,6 +47,7 @@ public final class NativeAdRequestLoader implements AdRequestLoader {
         }
         final int format = ((FormatLoadParams)params).format;
         this.requestBuilder.setRequest(adRequest);
+        this.requestBuilder.setAdUnitId(adUnitId);
         this.requestBuilder.setFormat(format);
         final RequestConfig config = this.requestBuilder.build();
         final ResponseBuilder responseBuilder = ResponseBuilders.create(this.context, RequestKeys.fromConfig(config), 8, adRequest);

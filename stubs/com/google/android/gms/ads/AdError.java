@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's AdError (the SDK is not rebuilt here): a code, a message and a domain.
 package com.google.android.gms.ads;
 
+import com.google.android.gms.ads.internal.client.zze;
+
 public class AdError {
     private final int code;
     private final String message;
@@ -22,6 +24,11 @@ public class AdError {
 
     public String getDomain() {
         return domain;
+    }
+
+    /** The error as the parcel that crosses a binder. */
+    public zze zza() {
+        return new zze(code, message, domain);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad's configuration. */
+public interface AdConfig {
+}

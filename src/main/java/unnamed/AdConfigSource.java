@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of an ad's configuration. */
+public interface AdConfigSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tracks the exposure of ads, and the consent it rests on. */
+public interface AdExposureTracker {
+    boolean isReady();
+}

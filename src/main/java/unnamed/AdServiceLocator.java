@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Locates the ad services built by {@link ComponentBuilder}. */
+public interface AdServiceLocator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handle of an ad session. */
+public interface AdSessionHandle {
+}

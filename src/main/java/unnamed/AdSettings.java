@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad's settings. */
+public interface AdSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Records the clicks on an ad. */
+public interface ClickRecorder {
+}

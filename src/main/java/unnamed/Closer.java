@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Checks of the values that providers hand on. close and ensureNotNull are the same null check as
+ * checkNotNull: their callers go on to hand the value on.
+ */
+public final class Closer extends Checks {
+    public static <T> T close(T value) {
+        return checkNotNull(value);
+    }
+
+    public static <T> T ensureNotNull(T value) {
+        return checkNotNull(value);
+    }
+}

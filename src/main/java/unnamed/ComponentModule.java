@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A module that provides a component. */
+public interface ComponentModule {
+    ProvidedComponent provide();
+}

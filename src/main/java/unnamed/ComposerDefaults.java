@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link SharedExecutors} under the name its callers use. */
+public final class ComposerDefaults extends SharedExecutors {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds an ad configuration. */
+public interface ConfigHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener of configuration changes. */
+public interface ConfigListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a signal was collected in. */
+public interface ExecutionContext {
+}

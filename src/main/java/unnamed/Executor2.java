@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/** Runs tasks on an executor, and hands back the future of a callable it runs. */
+public class Executor2 implements TaskExecutor {
+    public final Executor executor;
+
+    public Executor2(Executor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        executor.execute(command);
+    }
+
+    public ExecutorHost submit(Callable<Object> work) {
+        FutureUtils.Task task = new FutureUtils.Task(work);
+        execute(task);
+        return task;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback a native ad load reports to. */
+public interface LoadCallback {
+}

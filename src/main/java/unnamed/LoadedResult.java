@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A loaded result a {@link CallbackOwner} holds. */
+public interface LoadedResult {
+}

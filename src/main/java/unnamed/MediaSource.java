@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of media for a {@link ScheduledLoader}. */
+public interface MediaSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears of the rewards of a mediated rewarded ad. */
+public interface MediationRewardListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watches the network for a {@link ScheduledLoader}. */
+public interface NetworkMonitor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component a {@link ComponentModule} provides. */
+public interface ProvidedComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A module of providers. */
+public interface ProviderModule {
+}

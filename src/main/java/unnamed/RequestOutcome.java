@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a request. */
+public interface RequestOutcome {
+}

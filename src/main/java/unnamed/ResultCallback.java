@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Hears of a result, or of its being cleared. */
+public interface ResultCallback {
+    void onResult(Object result);
+
+    void onCleared();
+}

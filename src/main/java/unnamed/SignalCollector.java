@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Collects the signals of an ad request. */
+public interface SignalCollector {
+}

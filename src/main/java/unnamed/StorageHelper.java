@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Storage for a {@link ScheduledLoader}. */
+public interface StorageHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A {@link Provider} under the name its callers use. */
+public interface ValueFactory extends Provider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A version, read by its toString(). */
+public interface VersionParcel {
+}

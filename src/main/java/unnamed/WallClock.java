@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The wall clock of a {@link ScheduledLoader}. */
+public interface WallClock {
+}

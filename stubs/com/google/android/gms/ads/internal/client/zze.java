@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's ad error parcel (the SDK is not rebuilt here): an error's code, message
+// and domain as they cross a binder.
+package com.google.android.gms.ads.internal.client;
+
+public class zze {
+    public final int zza;
+    public final String zzb;
+    public final String zzc;
+
+    public zze(int code, String message, String domain) {
+        this.zza = code;
+        this.zzb = message;
+        this.zzc = domain;
+    }
+}
