@@ -66,11 +66,11 @@ public class AdSdkPiecesTest {
         ConsentPreferenceWatcher watcher = new ConsentPreferenceWatcher(preferences, util, context, () -> true);
 
         preferences.edit().putString(ConsentPreferenceWatcher.PURPOSE_CONSENTS, "10").commit();
-        assertFalse(util.consent);
+        assertFalse(util.value);
         assertTrue(deleted.isEmpty());
 
         preferences.edit().putString(ConsentPreferenceWatcher.PURPOSE_CONSENTS, "01").commit();
-        assertTrue(util.consent);
+        assertTrue(util.value);
         assertEquals(List.of("OfflineUpload.db"), deleted);
         assertNotNull(watcher);
     }
