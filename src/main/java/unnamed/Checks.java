@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class Checks {
+/** Checks of arguments; a failed check throws. */
+public class Checks {
 
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
@@ -23,5 +24,9 @@ public final class Checks {
             throw new IndexOutOfBoundsException(MessageFormatter.format("%s (%s) must be in [0, %s)", description, index, size));
         }
         return index;
+    }
+
+    public static <T> T notNull(T reference) {
+        return checkNotNull(reference);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/**
- * Source of the configuration a result handler works with.
- */
-public interface ConfigSource {
+/** A {@link Provider} of a configuration, also read as value(). */
+public interface ConfigSource extends Provider {
+    Object value();
+
+    @Override
+    default Object get() {
+        return value();
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/**
- * Source of the storage a result handler works with.
- */
-public interface StorageSource {
+/** A {@link Provider} of a storage, also read as value(). */
+public interface StorageSource extends Provider {
+    Object value();
+
+    @Override
+    default Object get() {
+        return value();
+    }
 }

@@ -1,16 +1,8 @@
 package unnamed;
 
-/**
- * Wraps an object so it can be passed across a binder call.
- */
-public final class Wrappers implements WrappedObject {
-    public final Object wrapped;
-
-    private Wrappers(Object wrapped) {
-        this.wrapped = wrapped;
-    }
-
+/** Wraps objects so that they can cross a binder. */
+public class Wrappers {
     public static WrappedObject wrap(Object object) {
-        return new Wrappers(object);
+        return new WrappedObject(object);
     }
 }

@@ -203,7 +203,7 @@ public class LibraryPart2Test {
         Context context = RuntimeEnvironment.getApplication();
         List<Object> received = new ArrayList<>();
         new RemoteInfoSender(context, "key-1").send((wrapped, appKey, packageName) -> {
-            received.add(((Wrappers) wrapped).wrapped);
+            received.add(((WrappedObject) wrapped).object);
             received.add(appKey);
             received.add(packageName);
         });

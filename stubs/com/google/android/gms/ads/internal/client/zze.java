@@ -1,5 +1,15 @@
-// Stand-in for the ad SDK's internal ad error parcel (the SDK is not rebuilt here): only its type is named.
+// Stand-in for the ad SDK's ad error parcel (the SDK is not rebuilt here): an error's code, message
+// and domain as they cross a binder.
 package com.google.android.gms.ads.internal.client;
 
-public final class zze {
+public class zze {
+    public final int zza;
+    public final String zzb;
+    public final String zzc;
+
+    public zze(int code, String message, String domain) {
+        this.zza = code;
+        this.zzb = message;
+        this.zzc = domain;
+    }
 }
