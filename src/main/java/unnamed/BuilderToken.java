@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Passed to message builders' constructors; it is not read.
  */
-public final class BuilderToken {
+public final class BuilderToken implements BuilderMarker {
 }

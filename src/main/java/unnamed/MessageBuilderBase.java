@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Builds a message of the ad SDK's protocol, starting from the message's default instance. */
-public abstract class MessageBuilderBase {
-    public final MessageContract defaultInstance;
-
+/** A {@link MessageBuilder} of a message of the ad SDK's protocol. */
+public abstract class MessageBuilderBase extends MessageBuilder {
     protected MessageBuilderBase(MessageContract defaultInstance) {
-        this.defaultInstance = defaultInstance;
+        super(defaultInstance);
     }
 }
