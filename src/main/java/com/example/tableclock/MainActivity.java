@@ -34,7 +34,7 @@ public class MainActivity extends BaseActivity {
     /**
      * The thread that runs the view switcher every second while the screen is open; null otherwise.
      */
-    public Thread ticker;
+    public volatile Thread ticker;
 
     public static View getDateLabel(MainActivity activity) {
         return activity.dateLabel;
