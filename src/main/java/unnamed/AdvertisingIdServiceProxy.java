@@ -23,7 +23,7 @@ public final class AdvertisingIdServiceProxy extends BinderProxyBase implements 
     @Override
     public final boolean setLimitAdTrackingEnabled(boolean z) throws RemoteException {
         Parcel request = obtainRequest();
-        ParcelCodec.writeBoolean(request, true);
+        ParcelCodec.writeBoolean(request, z);
         Parcel reply = transactAndReadReply(2, request);
         boolean enabled = ParcelCodec.readBoolean(reply);
         reply.recycle();

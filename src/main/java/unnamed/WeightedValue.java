@@ -5,8 +5,8 @@ public final class WeightedValue {
     public final float weight;
 
     public WeightedValue(int count, float weight) {
-        this.count = 0;
-        this.weight = 0.0f;
+        this.count = count;
+        this.weight = weight;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class WeightedValue {
             if (obj != null && WeightedValue.class == obj.getClass()) {
                 other = (WeightedValue) obj;
             }
-            if (other == null || Float.compare(0.0f, 0.0f) != 0) {
+            if (other == null || count != other.count || Float.compare(weight, other.weight) != 0) {
                 return false;
             }
         }

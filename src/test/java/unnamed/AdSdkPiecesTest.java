@@ -324,7 +324,8 @@ public class AdSdkPiecesTest {
         assertEquals("ad-id", proxy.getId());
         assertTrue(proxy.isLimitAdTrackingEnabled());
         assertTrue(proxy.setLimitAdTrackingEnabled(true));
-        assertEquals(Arrays.asList(1, 6, 2), service.codes);
+        assertFalse(proxy.setLimitAdTrackingEnabled(false));
+        assertEquals(Arrays.asList(1, 6, 2, 2), service.codes);
     }
 
     @Test

@@ -221,6 +221,25 @@ public class LibraryPart1Test {
         assertSame(binder, BundleBinders.BinderAccess.getBinder(bundle, "k"));
     }
 
+    @Test(timeout = 10000)
+    public void taskAdapterHandsOnItsTask() {
+        CompletableResult<String> task = CompletableResult.create();
+        TaskAdapter adapter = new TaskAdapter(task);
+        assertSame(task, adapter.getFuture());
+        assertSame(task, adapter.getTask());
+        assertSame(task, adapter.getResult());
+    }
+
+    @Test
+    public void weightedValuesKeepAndCompareTheirValues() {
+        WeightedValue value = new WeightedValue(3, 0.5f);
+        assertEquals(3, value.count);
+        assertEquals(0.5f, value.weight, 0f);
+        assertTrue(value.equals(new WeightedValue(3, 0.5f)));
+        assertFalse(value.equals(new WeightedValue(4, 0.5f)));
+        assertFalse(value.equals(new WeightedValue(3, 1f)));
+    }
+
     @Test
     public void naturalReverseOrderingSortsDescending() {
         List<Integer> values = new ArrayList<>(Arrays.asList(2, 3, 1));

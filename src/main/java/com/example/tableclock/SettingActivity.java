@@ -469,7 +469,7 @@ public class SettingActivity extends BaseActivity {
                                             // The shared text is exactly what builder holds when
                                             // EXTRA_TEXT is set, in append order. Both appends
                                             // must therefore run before that state.
-                                            builder.append("androidx.multidex");
+                                            builder.append(settingActivity.getPackageName());
                                             state1 = "\u06ec\u06d9\u06d6\u06d8\u06df\u06dc\u06e1\u06d8\u06e8\u06dc\u06d9\u06d6\u06d6\u06d8\u06e7\u06da\u06d8\u06d8\u06ec\u06e7\u06e1\u06e7\u06e0\u06e4\u06e5\u06e1\u06e0\u06d9\u06e8\u06d8\u06e0\u06e8\u06e2\u06e4\u06eb\u06e5\u06dc\u06e7\u06d8\u06e8\u06e1\u06d6\u06e7\u06d7\u06e8\u06d8\u06e2\u06e2\u06e2";
                                             continue;
                                         case -732274867:
@@ -592,13 +592,13 @@ public class SettingActivity extends BaseActivity {
                                     // The id appended here must match the one in the fallback
                                     // below, or the two paths open different listings.
                                     settingActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id="
-                                            + "androidx.multidex")));
+                                            + settingActivity.getPackageName())));
                                 } catch (ActivityNotFoundException anfe) {
                                     // The fallback is built as menu_share_link plus the same id,
                                     // so the resource must end where an id can be appended. This
                                     // call sits outside the try.
                                     settingActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(settingActivity.getResources().getString(R.string.menu_share_link)
-                                            + "androidx.multidex")));
+                                            + settingActivity.getPackageName())));
                                 }
                             }
                         });

@@ -63,9 +63,9 @@ public class SettingsTest extends AppTestBase {
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent shared = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/plain", shared.getType());
-        assertEquals(settings.getString(R.string.menu_share_link) + "androidx.multidex",
+        assertEquals(settings.getString(R.string.menu_share_link) + "com.nishal.tableclock.digitalclock",
                 shared.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(Uri.parse("market://details?id=androidx.multidex"), clickAndGetStarted(settings, R.id.tab_rateApp).getData());
+        assertEquals(Uri.parse("market://details?id=com.nishal.tableclock.digitalclock"), clickAndGetStarted(settings, R.id.tab_rateApp).getData());
         assertEquals(Uri.parse(settings.getString(R.string.policy_url)), clickAndGetStarted(settings, R.id.tab_PrivacyPolicy).getData());
         assertEquals(Uri.parse("market://search?q=pub:TableClockApps"), clickAndGetStarted(settings, R.id.tab_moreApp).getData());
         Intent feedback = clickAndGetStarted(settings, R.id.tab_feedback);
@@ -87,7 +87,7 @@ public class SettingsTest extends AppTestBase {
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        Uri rateWeb = Uri.parse(settings.getString(R.string.menu_share_link) + "androidx.multidex");
+        Uri rateWeb = Uri.parse(settings.getString(R.string.menu_share_link) + "com.nishal.tableclock.digitalclock");
         Uri moreWeb = Uri.parse("http://play.google.com/store/apps/developer?id=TableClockApps");
         shadowOf(settings.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, rateWeb), browser);
         shadowOf(settings.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, moreWeb), browser);
