@@ -15,8 +15,8 @@ public final class AdCallbackSetter implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
-        LoadedResult result = (LoadedResult) obj;
+    public final void onResult(Object value) {
+        LoadedResult result = (LoadedResult) value;
         synchronized (this.owner) {
             CallbackOwner.setResult(this.owner, result);
             CallbackOwner.getResultListener(this.owner).notifyResult();

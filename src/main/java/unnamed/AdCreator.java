@@ -16,16 +16,16 @@ public final class AdCreator extends AdCreatorBase {
     public final Context context;
     public final zzq adSize;
     public final String adUnitId;
-    public final AdRequestParcel listener;
+    public final AdRequestParcel request;
     public final zzaw service;
 
-    public AdCreator(zzaw service, Context context, zzq adSize, String adUnitId, AdRequestParcel listener) {
+    public AdCreator(zzaw service, Context context, zzq adSize, String adUnitId, AdRequestParcel request) {
         super();
         this.service = service;
         this.context = context;
         this.adSize = adSize;
         this.adUnitId = adUnitId;
-        this.listener = listener;
+        this.request = request;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class AdCreator extends AdCreatorBase {
                 case 369057386:
                     // The stored context, size, unit id and request are passed as given with the
                     // final argument 2. A RemoteException from this call reaches the caller.
-                    return zzaw.b(service).zza(context, adSize, adUnitId, listener, 2);
+                    return zzaw.b(service).zza(context, adSize, adUnitId, request, 2);
                 default:
                     continue;
             }
@@ -86,7 +86,7 @@ public final class AdCreator extends AdCreatorBase {
                     // Only the context is wrapped before the call; the other arguments are the
                     // stored fields. A RemoteException from zze propagates, as the method
                     // declares.
-                    return client.zze(WrapperFactory.wrap(this.context), this.adSize, this.adUnitId, this.listener, 231700000);
+                    return client.zze(WrapperFactory.wrap(this.context), this.adSize, this.adUnitId, this.request, 231700000);
                 case 977151826:
                     state = "\u06eb\u06d9\u06e5\u06d8\u06e7\u06e4\u06dc\u06d9\u06ec\u06d8\u06e4\u06e4\u06da\u06e0\u06e7\u06dc\u06d8\u06e0\u06dc\u06e7\u06d8\u06d8\u06df\u06ec\u06db\u06e8\u06eb\u06d9\u06e4\u06e6\u06da\u06d6\u06e5\u06d8\u06e1\u06e8\u06da\u06da\u06d6\u06d8\u06ec\u06e0\u06e8\u06d8\u06d6\u06da\u06e1\u06e0\u06dc\u06e7\u06d8\u06ec\u06df\u06e0\u06db\u06d9\u06e0\u06e1\u06d7\u06d8\u06eb\u06d6\u06db\u06eb\u06d7\u06dc\u06da\u06da\u06e8\u06d8";
                     continue;

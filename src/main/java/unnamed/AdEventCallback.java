@@ -23,5 +23,5 @@ public interface AdEventCallback extends IInterface {
 
   void onAdError(zze adError) throws RemoteException;
 
-  void onErrorCode(int rce) throws RemoteException;
+  void onErrorCode(int errorCode) throws RemoteException;
 }

@@ -34,7 +34,7 @@ public final class AdEventForwarder extends AdEventStub {
         errorListener.dispatch(event);
     }
 
-    public AdEventForwarder(AdEventOwner statusDialog, AdStateListener adListener, AdClickListener clickListener, AdLifecycleListener lifecycleListener, SetEventRelay errorListener) {
+    public AdEventForwarder(AdEventOwner owner, AdStateListener adListener, AdClickListener clickListener, AdLifecycleListener lifecycleListener, SetEventRelay errorListener) {
         super();
         this.adListener = adListener;
         this.clickListener = clickListener;
@@ -43,7 +43,7 @@ public final class AdEventForwarder extends AdEventStub {
     }
 
     @Override
-    public final void onAdLoaded(ObjectWrapper status) {
+    public final void onAdLoaded(ObjectWrapper wrapper) {
         lifecycleListener.onLoaded();
     }
 
@@ -53,7 +53,7 @@ public final class AdEventForwarder extends AdEventStub {
     }
 
     @Override
-    public final void onAdImpression(ObjectWrapper status) {}
+    public final void onAdImpression(ObjectWrapper wrapper) {}
 
     @Override
     public final void onAdClosed(ObjectWrapper wrapper) {
