@@ -14,7 +14,7 @@ public final class AdSizeUtil {
      * Order of entries is kept in the array; an empty list gives an empty one. Any element that is
      * not an AdSizeConfig throws ClassCastException.
      */
-    public static zzq buildAdSizes(Context c, List configs) {
+    public static zzq buildAdSizes(Context context, List configs) {
         List<AdSize> sizes = new ArrayList<>();
         Iterator iterator = configs.iterator();
         while (iterator.hasNext()) {
@@ -26,7 +26,7 @@ public final class AdSizeUtil {
                 sizes.add(new AdSize(config.width, config.height));
             }
         }
-        return new zzq(c, (AdSize[]) sizes.toArray(new AdSize[sizes.size()]));
+        return new zzq(context, sizes.toArray(new AdSize[sizes.size()]));
     }
 
     public static AdSizeConfig toConfig(zzq adSize) {

@@ -53,22 +53,22 @@ public final class AdapterVersionInfoSupplier implements SignalSource {
                         // entry.
                         EventDispatcher adapter = this.adapterFetcher.getAdapter(adapterName, new JSONObject());
                         adapter.prepare();
-                        boolean z = this.settings.shouldCollect();
+                        boolean collectionAllowed = this.settings.shouldCollect();
                         Bundle individualAdapterInfo = new Bundle();
                         // With caching on, sdk_version is read only while collection is allowed.
                         // adapter_version is always attempted.
-                        if (!((Boolean) zzba.zzc().get(ConfigFlags.ADAPTER_INFO_CACHING)).booleanValue() || z) {
+                        if (!((Boolean) zzba.zzc().get(ConfigFlags.ADAPTER_INFO_CACHING)).booleanValue() || collectionAllowed) {
                             try {
-                                VersionParcel adapterVersion = adapter.getSdkVersion();
-                                if (adapterVersion != null) {
-                                    individualAdapterInfo.putString("sdk_version", adapterVersion.toString());
+                                VersionParcel sdkVersion = adapter.getSdkVersion();
+                                if (sdkVersion != null) {
+                                    individualAdapterInfo.putString("sdk_version", sdkVersion.toString());
                                 }
                             } catch (zzfaf ignored) { }
                         }
                         try {
-                            VersionParcel sdkVersion = adapter.getAdapterVersion();
-                            if (sdkVersion != null) {
-                                individualAdapterInfo.putString("adapter_version", sdkVersion.toString());
+                            VersionParcel adapterVersion = adapter.getAdapterVersion();
+                            if (adapterVersion != null) {
+                                individualAdapterInfo.putString("adapter_version", adapterVersion.toString());
                             }
                         } catch (zzfaf ignored) { }
                         // An adapter whose version reads both fail still gets an empty bundle

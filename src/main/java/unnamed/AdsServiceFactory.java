@@ -35,40 +35,40 @@ public final class AdsServiceFactory implements Supplier {
             Store storePresent) {
 
         // Throws ClassCastException unless the argument is an AdsListener.
-        AdsListener adUpdateListener = (AdsListener) adsListenerPresent;
+        AdsListener adsListener = (AdsListener) adsListenerPresent;
 
         // A hash set keeps an object added twice only once and keeps no order among listeners and
         // sources.
-        Set kickEventPredicate = new HashSet<>();
-        kickEventPredicate.add(adUpdateListener);
-        kickEventPredicate.add(eventsPresent);
-        kickEventPredicate.add(callbacksPresent);
+        Set listeners = new HashSet<>();
+        listeners.add(adsListener);
+        listeners.add(eventsPresent);
+        listeners.add(callbacksPresent);
 
         // Optional signal sources, each one switched on by its own flag.
         if (((Boolean) zzba.zzc().b(AdsFlags.ADS_METRO_SIGNALS_ENABLED)).booleanValue()) {
             // A factory is asked for its source only when the flag is on, so a disabled source is
             // never built here.
-            kickEventPredicate.add((SignalSource) adsMetroSignalSourcePresent.get());
+            listeners.add((SignalSource) adsMetroSignalSourcePresent.get());
         }
         if (((Boolean) zzba.zzc().b(AdsFlags.META_SIGNALS_ENABLED)).booleanValue()) {
-            kickEventPredicate.add((SignalSource) metaSignalSourcePresent.get());
+            listeners.add((SignalSource) metaSignalSourcePresent.get());
         }
         if (((Boolean) zzba.zzc().b(AdsFlags.TIKTOK_SIGNALS_ENABLED)).booleanValue()) {
-            kickEventPredicate.add((SignalSource) tiktokSignalSourcePresent.get());
+            listeners.add((SignalSource) tiktokSignalSourcePresent.get());
         }
         if (((Boolean) zzba.zzc().b(AdsFlags.ODA_SIGNALS_ENABLED)).booleanValue()) {
-            kickEventPredicate.add((SignalSource) odaSignalSourcePresent.get());
+            listeners.add((SignalSource) odaSignalSourcePresent.get());
         }
         if (((Boolean) zzba.zzc().b(AdsFlags.VUNGLE_SIGNALS_ENABLED)).booleanValue()) {
-            kickEventPredicate.add((SignalSource) vungleSignalSourcePresent.get());
+            listeners.add((SignalSource) vungleSignalSourcePresent.get());
         }
         if (((Boolean) zzba.zzc().b(AdsFlags.MAX_SIGNALS_ENABLED)).booleanValue()) {
-            kickEventPredicate.add((SignalSource) maxSignalSourcePresent.get());
+            listeners.add((SignalSource) maxSignalSourcePresent.get());
         }
         if (((Boolean) zzba.zzc().b(AdsFlags.DIGITAL_TURBINE_SIGNALS_ENABLED)).booleanValue()) {
-            kickEventPredicate.add((SignalSource) digitalTurbineSignalSourcePresent.get());
+            listeners.add((SignalSource) digitalTurbineSignalSourcePresent.get());
         }
 
-        return new AdsRunner(app, uiExecutorPresent, kickEventPredicate, configPresent, storePresent);
+        return new AdsRunner(app, uiExecutorPresent, listeners, configPresent, storePresent);
     }
 }
