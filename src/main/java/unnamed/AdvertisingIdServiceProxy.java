@@ -5,9 +5,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class AdvertisingIdServiceProxy extends BinderProxyBase implements AdvertisingIdSource {
-    public AdvertisingIdServiceProxy(IBinder iBinder) {
+    public AdvertisingIdServiceProxy(IBinder remote) {
         // This descriptor must match the remote service's interface token.
-        super(iBinder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+        super(remote, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
     }
 
     @Override
@@ -21,9 +21,9 @@ public final class AdvertisingIdServiceProxy extends BinderProxyBase implements 
     }
 
     @Override
-    public final boolean setLimitAdTrackingEnabled(boolean z) throws RemoteException {
+    public final boolean setLimitAdTrackingEnabled(boolean limitAdTracking) throws RemoteException {
         Parcel request = obtainRequest();
-        ParcelCodec.writeBoolean(request, z);
+        ParcelCodec.writeBoolean(request, limitAdTracking);
         Parcel reply = transactAndReadReply(2, request);
         boolean enabled = ParcelCodec.readBoolean(reply);
         reply.recycle();
@@ -34,9 +34,9 @@ public final class AdvertisingIdServiceProxy extends BinderProxyBase implements 
     public final String getId() throws RemoteException {
         Parcel reply = transactAndReadReply(1, obtainRequest());
         // readString may return null if the service wrote none.
-        String string = reply.readString();
+        String id = reply.readString();
         reply.recycle();
-        return string;
+        return id;
     }
 
 }

@@ -9,5 +9,5 @@ public interface AdvertisingIdSource extends IInterface {
 
     boolean isLimitAdTrackingEnabled() throws RemoteException;
 
-    boolean setLimitAdTrackingEnabled(boolean z) throws RemoteException;
+    boolean setLimitAdTrackingEnabled(boolean limitAdTracking) throws RemoteException;
 }

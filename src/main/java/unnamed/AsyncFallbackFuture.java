@@ -17,7 +17,7 @@ public final class AsyncFallbackFuture extends CatchingFuture {
         setFuture((ExecutorHost) result);
     }
 
-    public AsyncFallbackFuture(ExecutorHost executorHost, Class clazz, AsyncFallback fallback) {
-        super(executorHost, clazz, fallback);
+    public AsyncFallbackFuture(ExecutorHost input, Class exceptionType, AsyncFallback fallback) {
+        super(input, exceptionType, fallback);
     }
 }

@@ -17,13 +17,13 @@ public final class BufferTable extends FlatTable {
                 byteBuffer);
     }
 
-    public BufferTable initTable(int i, ByteBuffer byteBuffer) {
-        initAt(i, byteBuffer);
+    public BufferTable initTable(int tablePos, ByteBuffer byteBuffer) {
+        initAt(tablePos, byteBuffer);
         return this;
     }
 
-    public void initAt(int i, ByteBuffer byteBuffer) {
-        reset(i, byteBuffer);
+    public void initAt(int tablePos, ByteBuffer byteBuffer) {
+        reset(tablePos, byteBuffer);
     }
 
     public int getCount() {
@@ -38,11 +38,11 @@ public final class BufferTable extends FlatTable {
         return offset != 0 ? this.bb.getInt(offset + this.tablePos) : 0;
     }
 
-    public ElementTable lookupTableElement(ElementTable buffer, int i) {
+    public ElementTable lookupTableElement(ElementTable buffer, int index) {
         int offset = fieldOffset(6);
-        // Elements are 4-byte offsets resolved through indirect. Callers keep i below getCount().
+        // Elements are 4-byte offsets resolved through indirect. Callers keep index below getCount().
         // The buffer object passed in is reused.
-        return offset != 0 ? buffer.attach(indirect(vectorStart(offset) + i * 4), this.bb) : null;
+        return offset != 0 ? buffer.attach(indirect(vectorStart(offset) + index * 4), this.bb) : null;
     }
 
 }

@@ -17,9 +17,9 @@ public final class ClickRecordCallback extends ClickRecordListener {
     }
 
     @Override
-    public final void onClickRecordError(String str) {
+    public final void onClickRecordError(String message) {
         // String.valueOf turns null into "null" for concat.
-        AdLog.logError("Error recording click: ".concat(String.valueOf(str)));
+        AdLog.logError("Error recording click: ".concat(String.valueOf(message)));
     }
 
 }
