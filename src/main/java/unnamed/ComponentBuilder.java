@@ -13,8 +13,8 @@ public final class ComponentBuilder {
 
   public Context context;
   public zzg utilLogger;
-  public Clock dependency;
-  public AdExposureTracker listenerHolder;
+  public Clock clock;
+  public AdExposureTracker exposureTracker;
 
   /**
    * The marker argument is neither stored nor read.
@@ -36,12 +36,12 @@ public final class ComponentBuilder {
   /**
    * Sets the clock.
    *
-   * @param dependency the clock for this component.
+   * @param clock the clock for this component.
    *
    * @return the current builder for chained invocations.
    */
-  public final ComponentBuilder setDependency(Clock dependency) {
-    this.dependency = Objects.requireNonNull(dependency);
+  public final ComponentBuilder setClock(Clock clock) {
+    this.clock = Objects.requireNonNull(clock);
     return this;
   }
 
@@ -53,7 +53,7 @@ public final class ComponentBuilder {
    * @return the current builder for chained invocations.
    */
   public final ComponentBuilder setUtilLogger(zzg util) {
-    // Unlike setContext and setDependency, this stores null as given; build() passes it to
+    // Unlike setContext and setClock, this stores null as given; build() passes it to
     // checkSet.
     this.utilLogger = util;
     return this;
@@ -64,9 +64,9 @@ public final class ComponentBuilder {
    *
    * @return the current builder for chained invocations.
    */
-  public final ComponentBuilder setListenerHolder(AdExposureTracker holder) {
+  public final ComponentBuilder setExposureTracker(AdExposureTracker tracker) {
     // This also stores null as given and leaves the check to build().
-    this.listenerHolder = holder;
+    this.exposureTracker = tracker;
     return this;
   }
 
@@ -75,9 +75,9 @@ public final class ComponentBuilder {
     // Every part goes through checkSet before the component is created. The fifth constructor
     // argument is always null.
     SessionCloser.checkSet(context, Context.class);
-    SessionCloser.checkSet(dependency, Clock.class);
+    SessionCloser.checkSet(clock, Clock.class);
     SessionCloser.checkSet(utilLogger, zzg.class);
-    SessionCloser.checkSet(listenerHolder, AdExposureTracker.class);
-    return new AdServiceComponent(context, dependency, utilLogger, listenerHolder,  null);
+    SessionCloser.checkSet(exposureTracker, AdExposureTracker.class);
+    return new AdServiceComponent(context, clock, utilLogger, exposureTracker,  null);
   }
 }

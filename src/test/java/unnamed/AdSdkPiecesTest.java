@@ -158,10 +158,10 @@ public class AdSdkPiecesTest {
 
     @Test
     public void componentBuilderNeedsEveryPart() {
-        ComponentBuilder builder = new ComponentBuilder(null).setContext(app).setDependency(System::currentTimeMillis);
+        ComponentBuilder builder = new ComponentBuilder(null).setContext(app).setClock(System::currentTimeMillis);
         IllegalStateException e = assertThrows(IllegalStateException.class, builder::build);
         assertTrue(e.getMessage().contains("zzg"));
-        AdServiceComponent built = (AdServiceComponent) builder.setUtilLogger(new zzg()).setListenerHolder(() -> true).build();
+        AdServiceComponent built = (AdServiceComponent) builder.setUtilLogger(new zzg()).setExposureTracker(() -> true).build();
         assertSame(app, built.context);
     }
 
