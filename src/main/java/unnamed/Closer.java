@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Checks of the values that providers hand on. close and ensureNotNull are the same null check as
+ * Checks of the values that providers hand on. checkProvided and ensureNotNull are the same null check as
  * checkNotNull: their callers go on to hand the value on.
  */
 public final class Closer extends Checks {
-    public static <T> T close(T value) {
+    public static <T> T checkProvided(T value) {
         return checkNotNull(value);
     }
 

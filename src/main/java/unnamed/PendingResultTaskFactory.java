@@ -18,9 +18,9 @@ public final class PendingResultTaskFactory implements Supplier {
   public Object create() {
     PendingResultHolder pendingResultHolder = (PendingResultHolder) bpProvider.create();
     Executor2 executor = ConfigRegistry.executor;
-    // The executor is passed to Closer.close before the task receives it, as in the other
+    // The executor is passed to Closer.checkProvided before the task receives it, as in the other
     // factories here.
-    Closer.close(executor);
+    Closer.checkProvided(executor);
     return new PendingResultTask(pendingResultHolder, executor);
   }
 }

@@ -47,7 +47,7 @@ public final class ScheduledLoaderFactory implements Supplier {
   public Object create() {
     // The first constructor argument is the shared ConfigRegistry executor, not executorProvider.
     Executor2 executor = ConfigRegistry.executor;
-    Closer.close(executor);
+    Closer.checkProvided(executor);
     ScheduledExecutorService s = (ScheduledExecutorService) executorProvider.create();
     String s2 = (String) tagProvider.create();
     MediaSource mediaSource = (MediaSource) mediaProvider.create();
