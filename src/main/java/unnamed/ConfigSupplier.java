@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ConfigSupplier
     implements Supplier {
-  public final ResultCallback config;
+  public final ResultCallback callback;
   public final Provider primaryProvider;
   public final Provider
       secondaryProvider;
@@ -22,11 +22,11 @@ public final class ConfigSupplier
   }
 
   public ConfigSupplier(ResultCallback callback,
-                        Provider clientApi,
-                        Provider adminApi) {
-    this.config = callback;
-    this.primaryProvider = clientApi;
-    this.secondaryProvider = adminApi;
+                        Provider primaryProvider,
+                        Provider secondaryProvider) {
+    this.callback = callback;
+    this.primaryProvider = primaryProvider;
+    this.secondaryProvider = secondaryProvider;
   }
   
 }

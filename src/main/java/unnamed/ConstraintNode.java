@@ -19,11 +19,11 @@ public class ConstraintNode {
     public Anchor current = null;
     public ArrayList<Anchor> items = new ArrayList<Anchor>();
 
-    public ConstraintNode(Anchor anchor, int n) {
+    public ConstraintNode(Anchor anchor, int priority) {
         this.instanceId = ID++;
         this.anchor = anchor;
         this.current = anchor;
-        priority = n;
+        this.priority = priority;
     }
 
     public void addItem(Anchor anchor) {
@@ -35,7 +35,7 @@ public class ConstraintNode {
      * Direction 0 means horizontal, anything else vertical; an anchor of the wrong kind for that
      * axis gives 0.
      */
-    public long computeSpacing(LayoutParams layoutParams, int direction) {
+    public long computeSpacing(LayoutParams parent, int direction) {
         boolean valid = false;
         if (anchor instanceof ChainAnchor) {
             if (((ChainAnchor) anchor).orientation == direction) {
@@ -49,25 +49,23 @@ public class ConstraintNode {
             return 0;
         }
 
-        Edge besLeft = (direction == 0) ? layoutParams.horizontal.start : layoutParams.vertical.start;
-        Edge besRight = (direction == 0) ? layoutParams.horizontal.end : layoutParams.vertical.end;
-        boolean isChainSide = anchor.start.targets.contains(besLeft);
-        boolean isChainSideRight = anchor.end.targets.contains(besRight);
+        Edge parentStart = (direction == 0) ? parent.horizontal.start : parent.vertical.start;
+        Edge parentEnd = (direction == 0) ? parent.horizontal.end : parent.vertical.end;
+        boolean startConnected = anchor.start.targets.contains(parentStart);
+        boolean endConnected = anchor.end.targets.contains(parentEnd);
         long extent = anchor.getExtent();
-        // Both ends connected: leftover space is split by bias. With bias 0.5, minExtent1 10 and a
+        // Both ends connected: leftover space is split by bias. With bias 0.5, endSlack 10 and a
         // 20, l is 60, giving shares of 30 and 30.
-        if (isChainSide && isChainSideRight) {
-            // The names are crossed: this holds the maxExtent walk from start, and maxExtent holds
-            // the minExtent walk from end.
-            long minExtent = maxExtent(anchor.start, 0);
-            long maxExtent = minExtent(anchor.end, 0);
-            long a = (minExtent - extent);
+        if (startConnected && endConnected) {
+            long startReach = maxExtent(anchor.start, 0);
+            long endReach = minExtent(anchor.end, 0);
+            long a = (startReach - extent);
             if (a >= -anchor.end.margin) {
                 a += anchor.end.margin;
             }
-            long minExtent1 = -maxExtent - extent - anchor.start.margin;
-            if (minExtent1 >= anchor.start.margin) {
-                minExtent1 -= anchor.start.margin;
+            long endSlack = -endReach - extent - anchor.start.margin;
+            if (endSlack >= anchor.start.margin) {
+                endSlack -= anchor.start.margin;
             }
             float bias = anchor.widget.getBias(direction);
             float l = 0f;
@@ -75,15 +73,15 @@ public class ConstraintNode {
             // remain.
             if (bias > 0) {
                 // truncated to a whole number before the split
-                l = (long) (minExtent1 / bias + (a / (1 - bias)));
+                l = (long) (endSlack / bias + (a / (1 - bias)));
             }
             // Adding 0.5 before the cast rounds each share to the nearest whole number.
             a = (long) (l * bias + 0.5f);
             long m = (long) (l * (1 - bias) + 0.5f);
             return a + extent + m + anchor.start.margin - anchor.end.margin;
-        } else if (isChainSide) {
+        } else if (startConnected) {
             return Math.max(maxExtent(this.anchor.start, this.anchor.start.margin), this.anchor.start.margin + extent);
-        } else if (isChainSideRight) {
+        } else if (endConnected) {
             return Math.max(-minExtent(this.anchor.end, this.anchor.end.margin), -this.anchor.end.margin
                     + extent);
         }
@@ -104,19 +102,18 @@ public class ConstraintNode {
         for (int i = 0; i < count; i++) {
             Element element = edge.dependents.get(i);
             if (element instanceof Edge) {
-                Edge edge2 = (Edge) element;
-                if (edge2.owner != anchor) {
-                    extent = Math.min(extent, minExtent(edge2, edge2.margin + dimension));
+                Edge dependent = (Edge) element;
+                if (dependent.owner != anchor) {
+                    extent = Math.min(extent, minExtent(dependent, dependent.margin + dimension));
                 }
             }
         }
         // From an end edge the walk also crosses this anchor to its start, subtracting its extent
         // and start margin.
         if (edge == anchor.end) {
-            long extent0 = dimension - anchor.getExtent();
-            Edge edge2 = anchor.start;
-            extent = Math.min(extent, minExtent(edge2, extent0));
-            extent = Math.min(extent, extent0 - anchor.start.margin);
+            long startDimension = dimension - anchor.getExtent();
+            extent = Math.min(extent, minExtent(anchor.start, startDimension));
+            extent = Math.min(extent, startDimension - anchor.start.margin);
         }
         return extent;
     }
@@ -134,18 +131,17 @@ public class ConstraintNode {
         for (int i = 0; i < count; i++) {
             Element element = edge.dependents.get(i);
             if (element instanceof Edge) {
-                Edge edge2 = (Edge) element;
-                if (edge2.owner != anchor) {
-                    extent = Math.max(extent, maxExtent(edge2, edge2.margin + dimension));
+                Edge dependent = (Edge) element;
+                if (dependent.owner != anchor) {
+                    extent = Math.max(extent, maxExtent(dependent, dependent.margin + dimension));
                 }
             }
         }
         if (edge == anchor.start) {
-            long extent0 = dimension +
+            long endDimension = dimension +
                     anchor.getExtent();
-            Edge edge2 = anchor.end;
-            extent = Math.max(extent, maxExtent(edge2, extent0));
-            extent = Math.max(extent, extent0 - anchor.end.margin);
+            extent = Math.max(extent, maxExtent(anchor.end, endDimension));
+            extent = Math.max(extent, endDimension - anchor.end.margin);
         }
         return extent;
     }

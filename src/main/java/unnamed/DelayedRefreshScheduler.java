@@ -27,17 +27,14 @@ public final class DelayedRefreshScheduler extends BaseListenerSet
         this.clock = clock;
     }
     
-    public final synchronized void schedule(final long n) {
+    public final synchronized void schedule(final long delayMillis) {
         // Any pending task is cancelled before a new one replaces it.
         if (this.refreshTask != null && !this.refreshTask.isDone()) {
             this.refreshTask.cancel(true);
         }
         // The deadline is kept in clock time so pause() can work out how much is left.
-        this.nextRunTimeMillis = this.clock.nowMillis() + n;
-        final RefreshTask refreshTask = new RefreshTask(this, null);
-        final ScheduledExecutorService executor = this.executor;
-        final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
-        this.refreshTask = executor.schedule(refreshTask, n, milliseconds);
+        this.nextRunTimeMillis = this.clock.nowMillis() + delayMillis;
+        this.refreshTask = this.executor.schedule(new RefreshTask(this, null), delayMillis, TimeUnit.MILLISECONDS);
     }
     
     public final synchronized void pause() {
@@ -46,8 +43,7 @@ public final class DelayedRefreshScheduler extends BaseListenerSet
                 this.refreshTask.cancel(true);
                 // This is zero or negative if the deadline has already passed, and resume() then
                 // does not reschedule.
-                final long remainingMillis = this.nextRunTimeMillis - this.clock.nowMillis();
-                this.remainingMillis = remainingMillis;
+                this.remainingMillis = this.nextRunTimeMillis - this.clock.nowMillis();
             }
             else {
                 this.remainingMillis = -1L;
@@ -56,18 +52,17 @@ public final class DelayedRefreshScheduler extends BaseListenerSet
         }
     }
     
-    public final synchronized void requestRefresh(final int n) {
-        // n is in seconds, and zero or negative values are ignored.
-        if (n <= 0) {
+    public final synchronized void requestRefresh(final int delaySeconds) {
+        // Zero or negative values are ignored.
+        if (delaySeconds <= 0) {
             return;
         }
-        final long delayMillis = TimeUnit.SECONDS.toMillis(n);
+        final long delayMillis = TimeUnit.SECONDS.toMillis(delaySeconds);
         if (this.paused) {
             // While paused, a request can only shorten the saved time, and only when time was
             // saved.
             if (this.remainingMillis > 0L && delayMillis < this.remainingMillis) {
-                final long remainingMillis = delayMillis;
-                this.remainingMillis = remainingMillis;
+                this.remainingMillis = delayMillis;
             }
             return;
         }
