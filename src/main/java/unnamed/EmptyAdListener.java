@@ -14,7 +14,7 @@ public final class EmptyAdListener implements AdClickListener {
     }
     
     @Override
-    public final void onAppEvent(final AdRequestInfo adRequestInfo, final String s, final String s2) {
+    public final void onAppEvent(final AdRequestInfo info, final String name, final String data) {
     }
     
     @Override

@@ -2,16 +2,15 @@ package unnamed;
 
 public final class EqProvider implements ValueFactory {
     public final ResultCallback module;
-    public final ValueProvider contextProvider;
+    public final ValueProvider sourceProvider;
     
     @Override
     public final Object get() {
-        final ServiceSource source = (ServiceSource) this.contextProvider.get();
-        return new EqHandler(source, ComposerDefaults.lightExecutor);
+        return new EqHandler((ServiceSource) this.sourceProvider.get(), ComposerDefaults.lightExecutor);
     }
     
-    public EqProvider(final ResultCallback module, final ValueProvider contextProvider) {
+    public EqProvider(final ResultCallback module, final ValueProvider sourceProvider) {
         this.module = module;
-        this.contextProvider = contextProvider;
+        this.sourceProvider = sourceProvider;
     }
 }

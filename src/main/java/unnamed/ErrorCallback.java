@@ -7,8 +7,8 @@ public final class ErrorCallback implements Callback2 {
     public static final ErrorCallback INSTANCE = new ErrorCallback();
 
     @Override
-    public final void onError(Object obj) {
-        ((ErrorReceiver) obj).receiveError(zzia.d(new zzke(1), 1003));
+    public final void onError(Object receiver) {
+        ((ErrorReceiver) receiver).receiveError(zzia.d(new zzke(1), 1003));
     }
 
 }

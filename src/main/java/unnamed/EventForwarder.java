@@ -8,8 +8,7 @@ public final class EventForwarder implements EventConsumer {
     }
 
     @Override
-    public final void onEvent(Object obj) {
-        EventData data = this.data;
-        ((EventTarget) obj).receive(data);
+    public final void onEvent(Object target) {
+        ((EventTarget) target).receive(data);
     }
 }

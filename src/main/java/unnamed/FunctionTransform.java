@@ -3,8 +3,8 @@ package unnamed;
 public final class FunctionTransform extends ChainedTransform
 {
     @Override
-    public final void setResult(final Object o) {
-        this.complete(o);
+    public final void setResult(final Object result) {
+        this.complete(result);
     }
     
     @Override

@@ -14,21 +14,20 @@ public final class InstanceSupplier implements Supplier, Factory
         EMPTY = new InstanceSupplier(null);
     }
     
-    public static Supplier of(final Object o) {
-        Checks.checkNotNull(o, "instance cannot be null");
-        final InstanceSupplier instanceSupplier = new InstanceSupplier(o);
-        return instanceSupplier;
+    public static Supplier of(final Object instance) {
+        Checks.checkNotNull(instance, "instance cannot be null");
+        return new InstanceSupplier(instance);
     }
     
     /**
      * Null maps to the shared EMPTY, and any other value gets its own supplier.
      */
-    public static Supplier ofNullable(final Object o) {
-        InstanceSupplier empty = InstanceSupplier.EMPTY;
-        if (o != null) {
-            empty = new InstanceSupplier(o);
+    public static Supplier ofNullable(final Object instance) {
+        InstanceSupplier supplier = InstanceSupplier.EMPTY;
+        if (instance != null) {
+            supplier = new InstanceSupplier(instance);
         }
-        return empty;
+        return supplier;
     }
     
     @Override

@@ -15,9 +15,7 @@ public final class IntCallback implements Callback2 {
   }
 
   @Override
-  public final void accept(Object o) {
-    Task target = this.target;
-    int value = this.value;
-    ((Message2) o).onEvent(target, value);
+  public final void accept(Object listener) {
+    ((Message2) listener).onEvent(target, value);
   }
 }
