@@ -2,28 +2,28 @@ package unnamed;
 
 public final class IntConversions extends PrimitiveUtils {
 
-	public static int toIntExact(long j) {
-		int i = (int) j;
+	public static int toIntExact(long value) {
+		int result = (int) value;
 
-		if (i != j) {
-			throw new IllegalArgumentException(MessageFormatter.format("Out of range: %s", Long.valueOf(j)));
+		if (result != value) {
+			throw new IllegalArgumentException(MessageFormatter.format("Out of range: %s", Long.valueOf(value)));
 		}
-		return i;
+		return result;
 	}
 
-	// The upper bound is always 1073741823; n3 is not used.
-	public static int clamp(int n, int n2, int n3) {
-		return Math.min(Math.max(n, n2), 1073741823);
+	// The upper bound is always 1073741823; max is not used.
+	public static int clamp(int value, int min, int max) {
+		return Math.min(Math.max(value, min), 1073741823);
 	}
 
-	public static int saturatedToInt(long j) {
-		if (j > 2147483647L) {
+	public static int saturatedToInt(long value) {
+		if (value > Integer.MAX_VALUE) {
 			return Integer.MAX_VALUE;
 		}
-		if (j < -2147483648L) {
+		if (value < Integer.MIN_VALUE) {
 			return Integer.MIN_VALUE;
 		}
-		return (int) j;
+		return (int) value;
 	}
 
 }

@@ -13,17 +13,17 @@ import javax.annotation.CheckForNull;
 public class ListView extends CollectionView implements List {
     public final MultimapStore root;
 
-    public ListView(MultimapStore store, Object obj, @CheckForNull List list, CollectionView parent) {
-        super(store, obj, list, parent);
+    public ListView(MultimapStore store, Object key, @CheckForNull List list, CollectionView parent) {
+        super(store, key, list, parent);
         this.root = store;
     }
 
     @Override
-    public final void add(int index, Object obj) {
+    public final void add(int index, Object element) {
         // The view syncs first, so isEmpty sees the current backing list.
         syncDelegate();
         boolean wasEmpty = delegate.isEmpty();
-        ((List) delegate).add(index, obj);
+        ((List) delegate).add(index, element);
         MultimapStore.setTotalSize(root, MultimapStore.getTotalSize(root) + 1);
         // When the first value lands in an empty list, the view registers with its owner so the
         // key becomes visible.
@@ -42,9 +42,8 @@ public class ListView extends CollectionView implements List {
         boolean changed = ((List) delegate).addAll(index, collection);
         if (changed) {
             int newSize = delegate.size();
-            MultimapStore owner = root;
             // Only the real growth is added, e.g. size 2 to 5 adds 3.
-            MultimapStore.setTotalSize(owner, MultimapStore.getTotalSize(owner) + (newSize - oldSize));
+            MultimapStore.setTotalSize(root, MultimapStore.getTotalSize(root) + (newSize - oldSize));
             if (oldSize == 0) {
                 registerWithOwner();
                 return true;
@@ -89,17 +88,15 @@ public class ListView extends CollectionView implements List {
     }
 
     @Override
-    public final Object set(int index, Object obj) {
+    public final Object set(int index, Object element) {
         syncDelegate();
         // Replacing an element keeps the size, so the total is left alone.
-        return ((List) delegate).set(index, obj);
+        return ((List) delegate).set(index, element);
     }
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
         syncDelegate();
-        MultimapStore owner = root;
-        Object obj = key;
         List subList = ((List) delegate).subList(fromIndex, toIndex);
         // Sublists attach to the top-most ancestor, or to this view if it has none, so nested
         // sublists share one root view.
@@ -107,13 +104,13 @@ public class ListView extends CollectionView implements List {
         if (parent == null) {
             parent = this;
         }
-        return owner.wrapList(obj, subList, parent);
+        return root.wrapList(key, subList, parent);
     }
 
     @Override
-    public final ListIterator listIterator(int i) {
+    public final ListIterator listIterator(int index) {
         syncDelegate();
-        return new ListViewIterator(this, i);
+        return new ListViewIterator(this, index);
     }
 
 }

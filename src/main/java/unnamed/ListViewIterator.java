@@ -62,14 +62,14 @@ public final class ListViewIterator implements ListIterator {
     }
 
     @Override
-    public void set(Object obj) {
-        ((ListIterator) iterator).set(obj);
+    public void set(Object element) {
+        ((ListIterator) iterator).set(element);
     }
 
     @Override
-    public void add(Object obj) {
+    public void add(Object element) {
         boolean wasEmpty = view.isEmpty();
-        ((ListIterator) iterator).add(obj);
+        ((ListIterator) iterator).add(element);
         MultimapStore.setTotalSize(view.owner, MultimapStore.getTotalSize(view.owner) + 1);
         if (wasEmpty) {
             view.registerWithOwner();
