@@ -4,9 +4,9 @@ package unnamed;
  * Dispatches load events for the router that owns it.
  */
 public final class DispatchCallback {
-    public final EventRouter owner;
+    public final EventRouter router;
 
-    public DispatchCallback(EventRouter owner) {
-        this.owner = owner;
+    public DispatchCallback(EventRouter router) {
+        this.router = router;
     }
 }

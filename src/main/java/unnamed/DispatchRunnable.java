@@ -10,7 +10,7 @@ public final class DispatchRunnable implements Runnable {
     
     @Override
     public final void run() {
-        EventRouter.dispatcherOf(source.owner).onLoadEvent((Integer) pair.first, (PeriodKey) pair.second, info, data);
+        EventRouter.listenerOf(source.router).onLoadEvent((Integer) pair.first, (PeriodKey) pair.second, info, data);
     }
     
     public DispatchRunnable(final DispatchCallback source, final Pair pair, final LoadEventInfo info, final LoadEventData data) {

@@ -8,11 +8,11 @@ import com.google.android.gms.ads.internal.util.zze;
 public final class EngineLoadFailureTask implements FailureListener {
     public final EngineHandle engine;
     public final RequestBuilder responseBuilder;
-	public final EngineManager engineHolder;
+	public final EngineManager engineManager;
 
-    public EngineLoadFailureTask(EngineManager engineHolder, EngineHandle engineHandle, RequestBuilder responseBuilder) {
-        this.engineHolder = engineHolder;
-        this.engine = engineHandle;
+    public EngineLoadFailureTask(EngineManager engineManager, EngineHandle engine, RequestBuilder responseBuilder) {
+        this.engineManager = engineManager;
+        this.engine = engine;
         this.responseBuilder = responseBuilder;
     }
 
@@ -20,11 +20,11 @@ public final class EngineLoadFailureTask implements FailureListener {
     public final void onLoadFailed() {
         // The load state change, the destroyable mark and any listener report all happen while
         // this lock is held. Listener code therefore runs under the manager's lock too.
-        synchronized (EngineManager.getLock(this.engineHolder)) {
+        synchronized (EngineManager.getLock(this.engineManager)) {
             // The load state is set before the engine is marked destroyable and before any report.
             // Another holder of the lock never sees the engine marked destroyable while the old
             // load state is still in place.
-            EngineManager.setLoadState(this.engineHolder, 1);
+            EngineManager.setLoadState(this.engineManager, 1);
             zze.zza("Failed loading new engine. Marking new engine destroyable.");
             this.engine.markDestroyable();
             // Control from here on is a state loop: each pass picks a case from the current
@@ -104,7 +104,7 @@ public final class EngineLoadFailureTask implements FailureListener {
                     // below.
                     case 635143582:
                         {
-                            EngineManager manager = this.engineHolder;
+                            EngineManager manager = this.engineManager;
                             String str2 = "\u06e6\u06e4\u06d8\u06d8\u06df\u06e0\u06dc\u06e0\u06e5\u06da\u06e0\u06d6\u06e8\u06da\u06e0\u06df\u06e5\u06ec\u06d8\u06d8\u06e8\u06d8\u06e8\u06d8\u06e7\u06eb\u06e5\u06d8\u06e0\u06d6\u06dc\u06d8\u06d8\u06e4\u06e1\u06d8\u06e7\u06d9\u06e0\u06e0\u06da\u06e6\u06e5\u06e6\u06e1\u06d8\u06ec\u06d6\u06df\u06dc\u06e1\u06e1\u06d8\u06eb\u06dc\u06d8\u06d8\u06d7\u06e1\u06d8\u06eb\u06ec\u06e7\u06e8\u06eb\u06e4\u06e6\u06df\u06e6\u06e4\u06da\u06ec\u06d6\u06db\u06ec\u06df\u06d8\u06d8\u06eb\u06da\u06e1\u06d8\u06dc\u06e5\u06e4\u06d8\u06df\u06e2\u06e7\u06e4\u06d8";
                             reportCheck: while (true) {
                                 switch (str2.hashCode() ^ 0x3ed5d436) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class EventCallbackAdapter implements Callback2 {
-    public final Task holder;
+    public final Task task;
 
     public EventCallbackAdapter(Task task, boolean overwriteMode, int messageId) {
-        this.holder = task;
+        this.task = task;
     }
 
     @Override

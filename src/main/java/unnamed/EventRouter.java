@@ -10,7 +10,7 @@ public final class EventRouter {
         this.listener = listener;
     }
 
-    public static MediaEventListener dispatcherOf(EventRouter router) {
+    public static MediaEventListener listenerOf(EventRouter router) {
         return router.listener;
     }
 }

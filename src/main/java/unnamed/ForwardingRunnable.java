@@ -4,14 +4,14 @@ package unnamed;
  * Runnable that passes its Forwarder to the static forward method.
  */
 public final class ForwardingRunnable implements Runnable {
-  public final Forwarder owner;
+  public final Forwarder forwarder;
 
   public ForwardingRunnable(Forwarder forwarder) {
-    this.owner = forwarder;
+    this.forwarder = forwarder;
   }
 
   @Override
   public void run() {
-    Forwarder.forward(this.owner);
+    Forwarder.forward(this.forwarder);
   }
 }

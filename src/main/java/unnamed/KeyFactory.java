@@ -4,8 +4,8 @@ import java.security.GeneralSecurityException;
 
 public final class KeyFactory extends KeyFactoryBase {
 
-    public KeyFactory(Class keyClazz) {
-        super(keyClazz);
+    public KeyFactory(Class keyClass) {
+        super(keyClass);
     }
 
     @Override
