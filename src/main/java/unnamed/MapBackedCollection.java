@@ -12,7 +12,7 @@ public abstract class MapBackedCollection extends AbstractSetBase {
     public abstract Map backingMap();
 
     @Override
-    public abstract boolean contains(@CheckForNull Object obj);
+    public abstract boolean contains(@CheckForNull Object element);
 
     @Override
     public final void clear() {

@@ -10,7 +10,6 @@ public final class MapEntryList extends ImmutableIndexedList {
         // Checked against the entry count, not the array length. Entry i sits at slots 2i and
         // 2i+1, so index 3 reads slots 6 and 7.
         Checks.checkElementIndex(i, CompactMap.sizeOf(map), "index");
-        CompactMap map = this.map;
         // keys and values alternate in the backing array
         Object key = CompactMap.alternatingArray(map)[i + i];
         // A null key or value fails here with NullPointerException.

@@ -11,32 +11,32 @@ import android.os.RemoteException;
 public final class MediationRewardedVideoAdListenerProxy extends BinderProxyBase implements RemoteCallbacks {
 
     @Override
-    public final void onConsentChanged(ObjectWrapper context) throws RemoteException {
+    public final void onConsentChanged(ObjectWrapper wrapper) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelUtils.writeInterface(data, context);
+        ParcelUtils.writeInterface(data, wrapper);
         // The code picks the remote method, so it must match the remote side's numbering. Codes do
         // not follow method order: onInterstitialLoaded uses 1 and onBannerLoaded uses 11.
         transact(6, data);
     }
 
     @Override
-    public final void onBannerLoaded(ObjectWrapper factory) throws RemoteException {
+    public final void onBannerLoaded(ObjectWrapper wrapper) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelUtils.writeInterface(data, factory);
+        ParcelUtils.writeInterface(data, wrapper);
         transact(11, data);
     }
 
     @Override
-    public final void onInterstitialLoaded(ObjectWrapper crashListener) throws RemoteException {
+    public final void onInterstitialLoaded(ObjectWrapper wrapper) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelUtils.writeInterface(data, crashListener);
+        ParcelUtils.writeInterface(data, wrapper);
         transact(1, data);
     }
 
     @Override
-    public final void onPayload(ObjectWrapper callback, Event event) throws RemoteException {
+    public final void onPayload(ObjectWrapper wrapper, Event event) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelUtils.writeInterface(data, callback);
+        ParcelUtils.writeInterface(data, wrapper);
         // The wrapper goes before the event because the remote side reads arguments in the same
         // order.
         ParcelUtils.writeValue(data, event);
@@ -44,9 +44,9 @@ public final class MediationRewardedVideoAdListenerProxy extends BinderProxyBase
     }
 
     @Override
-    public final void onAdOpened(ObjectWrapper context) throws RemoteException {
+    public final void onAdOpened(ObjectWrapper wrapper) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelUtils.writeInterface(data, context);
+        ParcelUtils.writeInterface(data, wrapper);
         transact(5, data);
     }
 

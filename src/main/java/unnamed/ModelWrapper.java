@@ -34,12 +34,12 @@ public final class ModelWrapper extends BaseModel {
         }
     }
     
-    public ModelWrapper(final ModelFile modelFile, final ModelOptions bukkitPatcher) throws IOException {
+    public ModelWrapper(final ModelFile modelFile, final ModelOptions options) throws IOException {
         // The descriptor is always read from the same modelFile, so the file and descriptor given
         // to initialize cannot come from different sources. A null modelFile throws
         // NullPointerException here, before initialize runs. An IOException from initialize
         // propagates to the caller.
-        initialize(modelFile, modelFile.getDescriptor(), bukkitPatcher);
+        initialize(modelFile, modelFile.getDescriptor(), options);
     }
     
     @Override

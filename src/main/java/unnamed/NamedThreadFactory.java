@@ -18,11 +18,11 @@ public final class NamedThreadFactory implements ThreadFactory {
 
   @Override
   public Thread newThread(Runnable runnable) {
-    int andIncrement = this.threadCount.getAndIncrement();
+    int threadNumber = this.threadCount.getAndIncrement();
     StringBuilder sb = new StringBuilder("AdWorker(");
     sb.append(this.prefix);
     sb.append(") #");
-    sb.append(andIncrement);
+    sb.append(threadNumber);
     return new Thread(runnable, sb.toString());
   }
 }
