@@ -9,8 +9,8 @@ public final class NaturalOrder extends OrderingBase implements Serializable {
     public static final NaturalOrder INSTANCE = new NaturalOrder();
 
     @Override
-    public int compare(Object obj, Object obj2) {
-        return ((Comparable) obj).compareTo(obj2);
+    public int compare(Object left, Object right) {
+        return ((Comparable) left).compareTo(right);
     }
 
     @Override

@@ -7,14 +7,14 @@ public final class NaturalReverseOrdering extends OrderingBase implements Serial
     public static final NaturalReverseOrdering INSTANCE = new NaturalReverseOrdering();
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        Comparable comparable = (Comparable) obj;
-        Comparable comparable2 = (Comparable) obj2;
-        Objects.requireNonNull(comparable);
-        if (comparable == comparable2) {
+    public final int compare(Object first, Object second) {
+        Comparable left = (Comparable) first;
+        Comparable right = (Comparable) second;
+        Objects.requireNonNull(left);
+        if (left == right) {
             return 0;
         }
-        return comparable2.compareTo(comparable);
+        return right.compareTo(left);
     }
 
     @Override

@@ -5,31 +5,31 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ObjectUtils {
-    public static boolean equalsNullSafe(Object obj, Object obj2) {
-        if (obj == obj2) {
+    public static boolean equalsNullSafe(Object a, Object b) {
+        if (a == b) {
             return true;
         }
-        if (obj == null) {
+        if (a == null) {
             return false;
         }
-        return obj.equals(obj2);
+        return a.equals(b);
     }
 
-    public static int hashAll(Object... objArr) {
-        return Arrays.hashCode(objArr);
+    public static int hashAll(Object... values) {
+        return Arrays.hashCode(values);
     }
 
-    public static ToStringHelper toStringHelper(Object obj) {
-        return new ToStringHelper(obj, null);
+    public static ToStringHelper toStringHelper(Object instance) {
+        return new ToStringHelper(instance, null);
     }
 
     public static final class ToStringHelper {
         public final Object instance;
         public final List<String> values;
 
-        public ToStringHelper(Object obj, AccessMarker marker) {
-            Checks.checkNotNull(obj);
-            this.instance = obj;
+        public ToStringHelper(Object instance, AccessMarker marker) {
+            Checks.checkNotNull(instance);
+            this.instance = instance;
             this.values = new ArrayList<>();
         }
 
@@ -49,15 +49,14 @@ public final class ObjectUtils {
             return sb.toString();
         }
 
-        public ToStringHelper add(String str, Object obj) {
-            List<String> list = this.values;
-            Checks.checkNotNull(str);
-            String valueOf = String.valueOf(obj);
-            StringBuilder sb = new StringBuilder(str.length() + 1 + valueOf.length());
-            sb.append(str);
+        public ToStringHelper add(String name, Object value) {
+            Checks.checkNotNull(name);
+            String valueText = String.valueOf(value);
+            StringBuilder sb = new StringBuilder(name.length() + 1 + valueText.length());
+            sb.append(name);
             sb.append("=");
-            sb.append(valueOf);
-            list.add(sb.toString());
+            sb.append(valueText);
+            this.values.add(sb.toString());
             return this;
         }
     }

@@ -4,7 +4,7 @@ public final class OrderedItem implements Comparable {
     public Object payload;
 
     @Override
-    public final int compareTo(Object obj) {
+    public final int compareTo(Object other) {
         throw null;
     }
 }

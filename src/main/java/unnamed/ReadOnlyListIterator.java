@@ -48,12 +48,12 @@ public final class ReadOnlyListIterator implements ListIterator {
     }
 
     @Override
-    public void set(Object obj) {
+    public void set(Object element) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void add(Object obj) {
+    public void add(Object element) {
         throw new UnsupportedOperationException();
     }
 }
