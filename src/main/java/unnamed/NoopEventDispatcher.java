@@ -5,9 +5,9 @@ public final class NoopEventDispatcher implements Callback2 {
 
     // Only checks the listener type; nothing is dispatched.
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object listener) {
         // A wrong argument type still fails here with ClassCastException.
-        Message2 message = (Message2)obj;
+        Message2 message = (Message2)listener;
     }
 
     public NoopEventDispatcher(Task task, boolean flag) {

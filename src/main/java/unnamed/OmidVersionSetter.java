@@ -13,7 +13,7 @@ public final class OmidVersionSetter implements Consumer {
   }
 
   @Override
-  public void accept(Object obj) {
+  public void accept(Object bundle) {
     // Each case assigns the next key; the loop ends only at the returning case.
     String s = "\u06d7\u06d6\u06db\u06dc\u06e6\u06d8\u06d8\u06e4\u06da\u06e5\u06dc\u06e5\u06da\u06e5\u06db\u06db\u06e8\u06e5\u06d9\u06e4\u06d7\u06d7\u06d9\u06e5\u06e2\u06db\u06e0\u06d8\u06d8\u06df\u06e6\u06dc\u06d8\u06e0\u06df\u06e8\u06d8\u06d8\u06d6\u06d8\u06db\u06e6\u06ec\u06d6\u06ec\u06ec\u06e2\u06e8\u06d8\u06d8\u06e0\u06e8\u06e7\u06db\u06eb\u06e6\u06d8\u06e6\u06d8";
     while(true) {
@@ -28,7 +28,7 @@ public final class OmidVersionSetter implements Consumer {
           continue;
         case -647175823:
           // The argument must be a Bundle, or the cast throws ClassCastException.
-          OmidBundles.put((Bundle) obj, "omid_v", this.omidVersion);
+          OmidBundles.put((Bundle) bundle, "omid_v", this.omidVersion);
           s = "\u06e8\u06ec\u06d6\u06e1\u06e2\u06e2\u06d8\u06eb\u06dc\u06d8\u06e0\u06e4\u06da\u06d9\u06d6\u06ec\u06e1\u06da\u06d9\u06e1\u06e2\u06e7\u06da\u06e2\u06e8\u06e2\u06ec\u06df\u06e8\u06d8\u06e5\u06df\u06e4\u06da\u06d7\u06e5\u06da\u06eb\u06db\u06e5\u06e5\u06e6\u06e2\u06e4\u06db\u06d7\u06d8\u06da\u06e0\u06e1\u06d8\u06e4\u06d9\u06e0\u06e1\u06e7\u06dc\u06d8\u06eb\u06e5\u06e8\u06e1\u06d8\u06e8\u06d8\u06e4\u06dc\u06e2\u06d6\u06e1\u06e5\u06e7\u06eb";
           continue;
         case 24065763:

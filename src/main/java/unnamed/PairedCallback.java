@@ -14,8 +14,8 @@ public final class PairedCallback implements Callback2 {
   }
 
   @Override
-  public final void accept(Object o) {
+  public final void accept(Object listener) {
     // Only checks the type of the receiver.
-    Message2 receiver = (Message2) o;
+    Message2 receiver = (Message2) listener;
   }
 }

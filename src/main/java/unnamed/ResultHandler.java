@@ -12,8 +12,8 @@ public final class ResultHandler implements Callback2 {
     }
 
     @Override
-    public final void accept(Object state) {
+    public final void accept(Object listener) {
         // The state must be a Message2; any other non-null type throws ClassCastException.
-        Message2 message = (Message2) state;
+        Message2 message = (Message2) listener;
     }
 }
