@@ -22,8 +22,8 @@ public class PackageInfoHelper {
         return this.context.getPackageManager().checkPermission(permission, packageName);
     }
 
-    public ApplicationInfo getApplicationInfo2(String packageName, int flag) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getApplicationInfo(packageName, flag);
+    public ApplicationInfo getApplicationInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
     public CharSequence getAppLabel(String packageName) throws PackageManager.NameNotFoundException {
@@ -35,8 +35,8 @@ public class PackageInfoHelper {
         return ValuePair.of(this.context.getPackageManager().getApplicationLabel(applicationInfo), this.context.getPackageManager().getApplicationIcon(applicationInfo));
     }
 
-    public PackageInfo getPackageInfo2(String packageName, int flag) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getPackageInfo(packageName, flag);
+    public PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
     public boolean isCallerInstantApp() {

@@ -10,12 +10,11 @@ public final class PairedDependencyProvider implements Supplier {
         // Both providers are queried on every call. The second provider's value must be a
         // TrackerConfig or the cast fails.
         Clock clock = (Clock) clockProvider.provide();
-        Object gckSession = configProvider.provide();
-        return new TimedTracker(clock, (TrackerConfig) gckSession);
+        return new TimedTracker(clock, (TrackerConfig) configProvider.provide());
     }
 
-    public PairedDependencyProvider(Provider provider, Provider provider2) {
-        clockProvider = provider;
-        configProvider = provider2;
+    public PairedDependencyProvider(Provider clockProvider, Provider configProvider) {
+        this.clockProvider = clockProvider;
+        this.configProvider = configProvider;
     }
 }

@@ -4,19 +4,19 @@ package unnamed;
  * Builds a PendingResultTask from the holder provider and the shared ConfigRegistry executor.
  */
 public final class PendingResultTaskFactory implements Supplier {
-  public final Provider bpProvider;
+  public final Provider holderProvider;
   public final Provider secondaryProvider;
 
   public PendingResultTaskFactory(
-    Provider pendingResultHolder,
+    Provider holderProvider,
     Provider secondaryProvider) {
-    this.bpProvider = pendingResultHolder;
+    this.holderProvider = holderProvider;
     this.secondaryProvider = secondaryProvider;
   }
 
   @Override
   public Object create() {
-    PendingResultHolder pendingResultHolder = (PendingResultHolder) bpProvider.create();
+    PendingResultHolder pendingResultHolder = (PendingResultHolder) holderProvider.create();
     Executor2 executor = ConfigRegistry.executor;
     // The executor is passed to Closer.checkProvided before the task receives it, as in the other
     // factories here.
