@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
@@ -11,20 +12,20 @@ public class PasswordEndIconDelegate extends EndIconDelegate {
 
   public PasswordEndIconDelegate(
       com.google.android.material.textfield.a endIconView,
-      int iconMode) {
+      int iconRes) {
     super(endIconView);
     // Field initializers run right after super(), so this assignment overrides the default
     // declared below; zero keeps that default.
-    if (iconMode != 0) {
-      this.iconMode = iconMode;
+    if (iconRes != 0) {
+      this.iconRes = iconRes;
     }
   }
 
-  public int iconMode = DrawableIds.passwordToggleIcon;
+  public int iconRes = DrawableIds.passwordToggleIcon;
 
   @Override
   public int getIconRes() {
-    return iconMode;
+    return iconRes;
   }
 
   @Override
@@ -104,9 +105,9 @@ public class PasswordEndIconDelegate extends EndIconDelegate {
    */
   public static boolean isPasswordInput(EditText editText) {
     return editText != null
-        && (editText.getInputType() == 16
-        || editText.getInputType() == 128
-        || editText.getInputType() == 144
-        || editText.getInputType() == 224);
+        && (editText.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD
+        || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD
+        || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
   }
 }

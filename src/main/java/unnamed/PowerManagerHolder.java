@@ -9,6 +9,6 @@ public final class PowerManagerHolder {
 
     public PowerManagerHolder(Context context) {
         // Uses the application context, so no shorter-lived context is kept.
-        this.powerManager = (PowerManager) context.getApplicationContext().getSystemService("power");
+        this.powerManager = (PowerManager) context.getApplicationContext().getSystemService(Context.POWER_SERVICE);
     }
 }
