@@ -11,17 +11,13 @@ public final class ProgressInvoker implements Callback2 {
      * both caller infos. A non-Message2 argument throws ClassCastException.
      */
     @Override
-    public final void accept(Object obj) {
-        Task task = this.task;
-        int reportingKey = this.reportingKey;
-        CallerInfo callingPackage = this.callingPackage;
-        CallerInfo callingAttributionTag = this.callingAttributionTag;
-        ((Message2)obj).dispatch(task, callingPackage, callingAttributionTag, reportingKey);
+    public final void accept(Object listener) {
+        ((Message2)listener).dispatch(task, callingPackage, callingAttributionTag, reportingKey);
     }
 
-    public ProgressInvoker(Task task, int i, CallerInfo callingPackage, CallerInfo callingAttributionTag) {
+    public ProgressInvoker(Task task, int reportingKey, CallerInfo callingPackage, CallerInfo callingAttributionTag) {
         this.task = task;
-        this.reportingKey = i;
+        this.reportingKey = reportingKey;
         this.callingPackage = callingPackage;
         this.callingAttributionTag = callingAttributionTag;
     }

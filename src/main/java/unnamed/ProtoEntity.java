@@ -16,15 +16,15 @@ public final class ProtoEntity extends GeneratedMessageBase implements MessageCo
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        int i10 = i - 1;
-        if (i10 == 0) {
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
+        int index = method - 1;
+        if (index == 0) {
             return (byte) 1;
         }
-        if (i10 != 2) {
-            if (i10 != 3) {
-                if (i10 != 4) {
-                    if (i10 != 5) {
+        if (index != 2) {
+            if (index != 3) {
+                if (index != 4) {
+                    if (index != 5) {
                         return null;
                     }
                     return DEFAULT_INSTANCE;

@@ -9,9 +9,9 @@ public final class RemoteInfoSender implements ExposureData {
 
     public final String appKey;
 
-    public RemoteInfoSender(final Context context, final String first) {
+    public RemoteInfoSender(final Context context, final String appKey) {
         this.context = context;
-        this.appKey = first;
+        this.appKey = appKey;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResponseLoggingTask implements Runnable {
-    public final QueuedRequest logger;
+    public final QueuedRequest request;
     public final RequestResult result;
     public final Runnable nextTask;
 
-    public ResponseLoggingTask(QueuedRequest logger, RequestResult result, Runnable nextTask) {
-        this.logger = logger;
+    public ResponseLoggingTask(QueuedRequest request, RequestResult result, Runnable nextTask) {
+        this.request = request;
         this.result = result;
         this.nextTask = nextTask;
     }
@@ -14,18 +14,18 @@ public final class ResponseLoggingTask implements Runnable {
     @Override
     public final void run() {
         // The request is marked delivered before the result or error reaches it.
-        logger.markDelivered();
+        request.markDelivered();
         if (result.isSuccess()) {
-            logger.deliverResult(result.value);
+            request.deliverResult(result.value);
         } else {
-            logger.deliverError(result.error);
+            request.deliverError(result.error);
         }
         // An intermediate response only adds a marker and leaves the request open; a final one
         // finishes it.
         if (result.intermediate) {
-            logger.addMarker("intermediate-response");
+            request.addMarker("intermediate-response");
         } else {
-            logger.finish("done");
+            request.finish("done");
         }
         // nextTask may be null; it runs after delivery and finishing.
         if (nextTask != null) {
