@@ -40,7 +40,7 @@ public class GoogleNativeAdView extends LinearLayout implements NativeAdLoader.N
     }
 
     @Override
-    public void onAdLoaded2(NativeAd nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         headlineView.setText(nativeAd.getHeadline());
         bodyView.setText(nativeAd.getBody());
         setVisibility(VISIBLE);

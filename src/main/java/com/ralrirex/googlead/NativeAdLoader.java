@@ -25,11 +25,11 @@ public class NativeAdLoader {
     public NativeAdCallback callback;
     
     /**
-     * Listener for this loader. onAdLoaded2 receives the ad only after it has already been stored
+     * Listener for this loader. onNativeAdLoaded receives the ad only after it has already been stored
      * in nativeAd.
      */
     public interface NativeAdCallback {
-        void onAdLoaded2(NativeAd nativeAd);
+        void onNativeAdLoaded(NativeAd nativeAd);
         void onLoadingChanged(boolean isLoading);
     }
 
@@ -128,7 +128,7 @@ public class NativeAdLoader {
                                 case 1620286714:
                                     // This break and the two after it leave the inner loop and the
                                     // outer switch, reaching the return.
-                                    callback.onAdLoaded2(nativeAd);
+                                    callback.onNativeAdLoaded(nativeAd);
                                     break;
                                 case 1910390702:
                                     {

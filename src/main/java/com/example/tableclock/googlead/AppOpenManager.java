@@ -3,6 +3,7 @@ package com.example.tableclock.googlead;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 
 import com.example.tableclock.utils.ApplicationClass;
 import com.google.android.gms.ads.AdError;
@@ -33,7 +34,7 @@ public class AppOpenManager implements AdLifecycleObserver, Application.Activity
      * in flight.
      */
     public AppOpenAd.AppOpenAdLoadCallback loadCallback;
-    public PreferenceStore adHelper;
+    public PreferenceStore preferences;
     /**
      * Zero until a load succeeds; after that it holds milliseconds since the epoch, as set by
      * storeLoadTime.
@@ -72,12 +73,11 @@ public class AppOpenManager implements AdLifecycleObserver, Application.Activity
     public boolean isAdAvailable() {
         // The null check short-circuits, so the four-hour age check runs only once an ad is
         // loaded.
-        boolean bl = this.appOpenAd != null && this.isLoadedWithinHours(4L);
-        return bl;
+        return this.appOpenAd != null && this.isLoadedWithinHours(4L);
     }
 
     public boolean isLoadedWithinHours(long hours) {
-        return new Date().getTime() - loadTime < hours * 3600000L;
+        return new Date().getTime() - loadTime < hours * DateUtils.HOUR_IN_MILLIS;
     }
 
     // Shows the loaded ad over the current activity unless one is showing; fetches one otherwise.
@@ -174,7 +174,7 @@ public class AppOpenManager implements AdLifecycleObserver, Application.Activity
                     continue;
                 case -1745306793:
                     // A new PreferenceStore replaces the previous one each time this step runs.
-                    adHelper = new PreferenceStore(this.application);
+                    preferences = new PreferenceStore(this.application);
                     s = "\u06d9\u06e8\u06d7\u06e5\u06e5\u06d8\u06e8\u06e8\u06d8\u06e0\u06d6\u06e8\u06e8\u06e7\u06e2\u06e6\u06e2\u06d8\u06d8\u06e7\u06df\u06e5\u06df\u06e2\u06dc\u06e7\u06dc\u06e1\u06d8\u06e1\u06d9\u06e6\u06d8\u06e0\u06e0\u06e5\u06d8\u06da\u06e1\u06d9\u06da\u06d6\u06d7\u06d8\u06eb\u06e2\u06e4\u06d9\u06da\u06e0\u06e1\u06d6\u06d6\u06eb\u06eb\u06e4\u06e6\u06e5\u06d8";
                     continue;
                 case -790534244:
