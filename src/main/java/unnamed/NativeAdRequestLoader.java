@@ -16,7 +16,7 @@ public final class NativeAdRequestLoader implements AdRequestLoader {
     public final Context context;
     public final AdSource adSource;
     public final RequestConfigBuilder requestBuilder;
-    public final LoadCallback requestInfo;
+    public final LoadCallback loadCallback;
     public AdLoadTask loader;
     
     public NativeAdRequestLoader(final AdComponents components, final Context context, final AdSource adSource, final RequestConfigBuilder requestBuilder) {
@@ -24,7 +24,7 @@ public final class NativeAdRequestLoader implements AdRequestLoader {
         this.context = context;
         this.adSource = adSource;
         this.requestBuilder = requestBuilder;
-        this.requestInfo = components.loadCallback();
+        this.loadCallback = components.loadCallback();
         requestBuilder.setEventDispatcher(adSource.eventDispatcher());
     }
     
@@ -93,8 +93,8 @@ public final class NativeAdRequestLoader implements AdRequestLoader {
         return loader.adSource;
     }
     
-    public static LoadCallback getRequestInfo(final NativeAdRequestLoader loader) {
-        return loader.requestInfo;
+    public static LoadCallback getLoadCallback(final NativeAdRequestLoader loader) {
+        return loader.loadCallback;
     }
     
     @Override
