@@ -17,7 +17,7 @@ import org.json.JSONObject;
  */
 public final class AdapterVersionInfoSupplier implements SignalSource {
 
-    public final Executor2 executorService;
+    public final ListeningExecutor executorService;
     public final AdapterFetcher adapterFetcher;
     public final SdkSettings settings;
     public final ObservableRef cache;
@@ -87,7 +87,7 @@ public final class AdapterVersionInfoSupplier implements SignalSource {
         return FutureUtils.immediate(new AdapterInfoSignal(new Bundle()));
     }
 
-    public AdapterVersionInfoSupplier(Executor2 executorService,
+    public AdapterVersionInfoSupplier(ListeningExecutor executorService,
                                       AdapterFetcher adapterFetcher,
                                       SdkSettings settings,
                                       ObservableRef cache) {

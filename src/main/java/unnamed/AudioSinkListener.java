@@ -16,7 +16,7 @@ public interface AudioSinkListener extends PlayerListener, MediaEventListener, B
 
   void onAudioDisabled(CodecCounters counters);
 
-  void onDecoderReleased(Message2 decoder);
+  void onDecoderReleased(TaskEventListener decoder);
 
   void onSessionEnded();
 
@@ -32,7 +32,7 @@ public interface AudioSinkListener extends PlayerListener, MediaEventListener, B
 
   void onInputFormatChanged(Request videoBuffer, Callback videoCtx);
 
-  void onDecoderEnabled(Message2 decoder);
+  void onDecoderEnabled(TaskEventListener decoder);
   
   void onVideoEnabled(CodecCounters counters);
 

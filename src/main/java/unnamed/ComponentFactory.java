@@ -20,7 +20,7 @@ public final class ComponentFactory implements ObjectFactory {
     @Override
     public final Object create() {
         String stateString = "\u06e8\u06d6\u06dc\u06d7\u06e8\u06da\u06e2\u06e7\u06e6\u06d9\u06e4\u06db\u06d8\u06e5\u06dc\u06d8\u06df\u06e8\u06d7\u06e0\u06e2\u06df\u06e1\u06e1\u06e6\u06da\u06db\u06e6\u06d8\u06e8\u06d9\u06eb\u06e2\u06eb\u06e5\u06d8\u06e6\u06e1\u06e5\u06d8\u06d8\u06db\u06da\u06dc\u06ec\u06e0\u06e7\u06e2\u06e8\u06db\u06e4\u06e6\u06e4\u06e7\u06e8\u06d8\u06e4\u06e8\u06e1\u06db\u06e7\u06e4\u06df\u06d7\u06e2\u06d9\u06dc\u06d8";
-        Executor2 workExecutor = null;
+        ListeningExecutor workExecutor = null;
         StartupTask startupTask = null;
         while (true) {
             switch (stateString.hashCode() ^ 0x2c7

@@ -16,7 +16,7 @@ public final class ConfigSupplier
     // cast throws.
     ConfigListener primaryListener = (ConfigListener) primaryProvider.provide();
 
-    Executor2 executor = ConfigRegistry.EXECUTOR;
+    ListeningExecutor executor = ConfigRegistry.EXECUTOR;
     SessionCloser.checkNotNull(executor);
     return new ListenerEntry(primaryListener, executor);
   }

@@ -25,7 +25,7 @@ public final class ContextLoaderFactory implements Supplier {
 
   @Override
   public Object create() {
-    Executor2 scheduler;
+    ListeningExecutor scheduler;
     // The switch runs on a hash of s; every case but the returning one assigns a new s, so keys
     // and case labels must change together.
     String s = "\u06e4\u06e7\u06d6\u06eb\u06d6\u06e7\u06e5\u06da\u06db\u06e7\u06e2\u06e8\u06d8\u06ec\u06ec\u06d8\u06e7\u06db\u06e1\u06e1\u06d7\u06e4\u06df\u06e2\u06e8\u06d8\u06d7\u06df\u06db\u06df\u06d7\u06dc\u06d8\u06df\u06e1\u06e5\u06d6\u06d9\u06e6\u06d8\u06da\u06dc\u06da\u06dc\u06da\u06d6\u06d8\u06e7\u06e5\u06dc\u06d8\u06df\u06e5\u06eb\u06d8\u06da\u06e6\u06d6\u06e7\u06e6\u06d8\u06e7\u06e2\u06dc\u06d8\u06df\u06db\u06e4\u06d8\u06db\u06e8\u06df\u06e8\u06e6\u06d9\u06dc\u06e4\u06d7\u06ec\u06d7";

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzia;
 import com.google.android.gms.internal.ads.zzke;
 
-public final class ErrorCallback implements Callback2 {
+public final class ErrorCallback implements ListenerEvent {
     public static final ErrorCallback INSTANCE = new ErrorCallback();
 
     @Override

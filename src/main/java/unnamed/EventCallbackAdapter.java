@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventCallbackAdapter implements Callback2 {
+public final class EventCallbackAdapter implements ListenerEvent {
     public final Task task;
 
     public EventCallbackAdapter(Task task, boolean overwriteMode, int messageId) {
@@ -9,6 +9,6 @@ public final class EventCallbackAdapter implements Callback2 {
 
     @Override
     public final void onCallback(Object message) {
-        Message2 event = (Message2) message;
+        TaskEventListener event = (TaskEventListener) message;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes a {@link Task} and an integer value to the listener it is given.
  */
-public final class IntCallback implements Callback2 {
+public final class IntCallback implements ListenerEvent {
   
   public final Task target;
 
@@ -16,6 +16,6 @@ public final class IntCallback implements Callback2 {
 
   @Override
   public final void accept(Object listener) {
-    ((Message2) listener).onEvent(target, value);
+    ((TaskEventListener) listener).onEvent(target, value);
   }
 }

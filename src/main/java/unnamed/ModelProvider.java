@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies a new AdEventForwarder2 on each get(), built around the value the wrapped provider
+ * Supplies a new AdConfigSourceHolder on each get(), built around the value the wrapped provider
  * returns at that moment.
  */
 public final class ModelProvider implements Supplier {
@@ -19,7 +19,7 @@ public final class ModelProvider implements Supplier {
                 case -1381149095:
                     // The provider must yield an AdConfigSource; any other value throws
                     // ClassCastException here.
-                    return new AdEventForwarder2((AdConfigSource) provider.get());
+                    return new AdConfigSourceHolder((AdConfigSource) provider.get());
                 case -1207624789:
                     state = "\u06db\u06e8\u06d8\u06d8\u06d8\u06d6\u06e5\u06e6\u06e7\u06e8\u06d8\u06d6\u06d6\u06d7\u06e8\u06dc\u06d8\u06d8\u06d8\u06e5\u06e6\u06d8\u06e7\u06d8\u06e5\u06d8\u06e8\u06ec\u06e6\u06d8\u06e5\u06e5\u06d8\u06d8\u06e1\u06e7\u06dc\u06d8\u06e0\u06db\u06d7\u06d6\u06e2\u06e5\u06d8\u06e2\u06e1\u06d8\u06d8\u06e0\u06ec\u06e6\u06e7\u06d7\u06dc\u06d8\u06ec\u06e0\u06e0\u06e2\u06e6\u06da\u06e5\u06d9\u06e4\u06dc\u06db\u06e7\u06ec\u06e5\u06e1\u06d8\u06e0\u06e4";
                     continue;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class NoopEventDispatcher implements Callback2 {
+public final class NoopEventDispatcher implements ListenerEvent {
     public final Task task;
 
     // Only checks the listener type; nothing is dispatched.
     @Override
     public final void accept(Object listener) {
         // A wrong argument type still fails here with ClassCastException.
-        Message2 message = (Message2)listener;
+        TaskEventListener message = (TaskEventListener)listener;
     }
 
     public NoopEventDispatcher(Task task, boolean flag) {

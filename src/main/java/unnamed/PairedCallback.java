@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds an event target and its listener info; the event itself calls nothing on the listener.
  */
-public final class PairedCallback implements Callback2 {
+public final class PairedCallback implements ListenerEvent {
   
   public final Task target;
   public final ListenerInfo listener;
@@ -16,6 +16,6 @@ public final class PairedCallback implements Callback2 {
   @Override
   public final void accept(Object listener) {
     // Only checks the type of the receiver.
-    Message2 receiver = (Message2) listener;
+    TaskEventListener receiver = (TaskEventListener) listener;
   }
 }

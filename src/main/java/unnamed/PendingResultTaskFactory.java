@@ -17,7 +17,7 @@ public final class PendingResultTaskFactory implements Supplier {
   @Override
   public Object create() {
     PendingResultHolder pendingResultHolder = (PendingResultHolder) holderProvider.create();
-    Executor2 executor = ConfigRegistry.executor;
+    ListeningExecutor executor = ConfigRegistry.executor;
     // The executor is passed to Closer.checkProvided before the task receives it, as in the other
     // factories here.
     Closer.checkProvided(executor);

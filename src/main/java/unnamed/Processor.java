@@ -3,9 +3,9 @@ package unnamed;
 /** Runs a startup task on an executor. */
 public final class Processor {
     public final StartupTask task;
-    public final Executor2 executor;
+    public final ListeningExecutor executor;
 
-    public Processor(StartupTask task, Executor2 executor) {
+    public Processor(StartupTask task, ListeningExecutor executor) {
         this.task = task;
         this.executor = executor;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressInvoker implements Callback2 {
+public final class ProgressInvoker implements ListenerEvent {
     public final Task task;
     public final int reportingKey;
     public final CallerInfo callingPackage;
@@ -8,11 +8,11 @@ public final class ProgressInvoker implements Callback2 {
 
     /**
      * Argument order differs from the constructor: dispatch takes the reporting key last, after
-     * both caller infos. A non-Message2 argument throws ClassCastException.
+     * both caller infos. A non-TaskEventListener argument throws ClassCastException.
      */
     @Override
     public final void accept(Object listener) {
-        ((Message2)listener).dispatch(task, callingPackage, callingAttributionTag, reportingKey);
+        ((TaskEventListener)listener).dispatch(task, callingPackage, callingAttributionTag, reportingKey);
     }
 
     public ProgressInvoker(Task task, int reportingKey, CallerInfo callingPackage, CallerInfo callingAttributionTag) {

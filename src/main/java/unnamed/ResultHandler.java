@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultHandler implements Callback2 {
+public final class ResultHandler implements ListenerEvent {
     public final Task clientProvider;
     public final ConfigSource configProvider;
     public final StorageSource storageProvider;
@@ -13,7 +13,7 @@ public final class ResultHandler implements Callback2 {
 
     @Override
     public final void accept(Object listener) {
-        // The state must be a Message2; any other non-null type throws ClassCastException.
-        Message2 message = (Message2) listener;
+        // The state must be a TaskEventListener; any other non-null type throws ClassCastException.
+        TaskEventListener message = (TaskEventListener) listener;
     }
 }

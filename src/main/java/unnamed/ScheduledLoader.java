@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /** Loads on a schedule with the parts it is given. */
 public final class ScheduledLoader {
-    public final Executor2 executor;
+    public final ListeningExecutor executor;
     public final ScheduledExecutorService scheduler;
     public final String tag;
     public final MediaSource media;
@@ -16,7 +16,7 @@ public final class ScheduledLoader {
     public final DeviceInfo device;
     public final StorageHelper storage;
 
-    public ScheduledLoader(Executor2 executor, ScheduledExecutorService scheduler, String tag, MediaSource media, Context context, WallClock clock, NetworkMonitor network, DeviceInfo device, StorageHelper storage) {
+    public ScheduledLoader(ListeningExecutor executor, ScheduledExecutorService scheduler, String tag, MediaSource media, Context context, WallClock clock, NetworkMonitor network, DeviceInfo device, StorageHelper storage) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.tag = tag;

@@ -46,7 +46,7 @@ public final class ScheduledLoaderFactory implements Supplier {
   @Override
   public Object create() {
     // The first constructor argument is the shared ConfigRegistry executor, not executorProvider.
-    Executor2 executor = ConfigRegistry.executor;
+    ListeningExecutor executor = ConfigRegistry.executor;
     Closer.checkProvided(executor);
     ScheduledExecutorService s = (ScheduledExecutorService) executorProvider.create();
     String s2 = (String) tagProvider.create();

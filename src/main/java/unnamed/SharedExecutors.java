@@ -9,17 +9,17 @@ import java.util.concurrent.ScheduledExecutorService;
 /** The ad SDK's shared executors. */
 public class SharedExecutors {
     /** Background work. */
-    public static final Executor2 primary = new Executor2(Executors.newCachedThreadPool());
+    public static final ListeningExecutor primary = new ListeningExecutor(Executors.newCachedThreadPool());
     /** Light work, one task after another. */
-    public static final Executor2 secondary = new Executor2(Executors.newSingleThreadExecutor());
+    public static final ListeningExecutor secondary = new ListeningExecutor(Executors.newSingleThreadExecutor());
     /** Work on the main looper. */
-    public static final Executor2 mainExecutor =
-            new Executor2(command -> new Handler(Looper.getMainLooper()).post(command));
+    public static final ListeningExecutor mainExecutor =
+            new ListeningExecutor(command -> new Handler(Looper.getMainLooper()).post(command));
     /** Work at a later time. */
     public static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     // The names other callers use.
-    public static final Executor2 executor = primary;
-    public static final Executor2 EXECUTOR = primary;
-    public static final Executor2 DEFAULT = primary;
-    public static final Executor2 lightExecutor = secondary;
+    public static final ListeningExecutor executor = primary;
+    public static final ListeningExecutor EXECUTOR = primary;
+    public static final ListeningExecutor DEFAULT = primary;
+    public static final ListeningExecutor lightExecutor = secondary;
 }

@@ -104,7 +104,7 @@ public class AdSdkPiecesTest {
             };
         };
         AdapterVersionInfoSupplier supplier =
-                new AdapterVersionInfoSupplier(new Executor2(Runnable::run), fetcher, () -> true, new ObservableRef());
+                new AdapterVersionInfoSupplier(new ListeningExecutor(Runnable::run), fetcher, () -> true, new ObservableRef());
 
         Bundle info = ((AdapterInfoSignal) supplier.getVersionInfo().get()).info;
         assertEquals(Set.of("a.First"), info.keySet());
@@ -124,7 +124,7 @@ public class AdSdkPiecesTest {
             public VersionParcel getAdapterVersion() { return version("2"); }
         };
         AdapterVersionInfoSupplier supplier =
-                new AdapterVersionInfoSupplier(new Executor2(Runnable::run), fetcher, () -> true, new ObservableRef());
+                new AdapterVersionInfoSupplier(new ListeningExecutor(Runnable::run), fetcher, () -> true, new ObservableRef());
 
         assertEquals("2", ((AdapterInfoSignal) supplier.getVersionInfo().get()).info.getBundle("a.First").getString("adapter_version"));
         assertTrue(((AdapterInfoSignal) supplier.getVersionInfo().get()).info.isEmpty());

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /** Runs tasks on an executor, and hands back the future of a callable it runs. */
-public class Executor2 implements TaskExecutor {
+public class ListeningExecutor implements TaskExecutor {
     public final Executor executor;
 
-    public Executor2(Executor executor) {
+    public ListeningExecutor(Executor executor) {
         this.executor = executor;
     }
 

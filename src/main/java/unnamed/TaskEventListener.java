@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Listener that the Callback2 events are handed to.
+ * Listener that ListenerEvents are handed to.
  */
-public interface Message2 {
+public interface TaskEventListener {
     void onEvent(Task target, int value);
 
     void dispatch(Task task, CallerInfo callingPackage, CallerInfo callingAttributionTag, int reportingKey);

@@ -4,7 +4,7 @@ package unnamed;
  * An event handed to a listener. Implementations override one of the three names; each default
  * hands the listener on to the next.
  */
-public interface Callback2 {
+public interface ListenerEvent {
     default void accept(Object listener) {
         onCallback(listener);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceIds2 {
+public final class LayoutIds {
   /**
    * Fixed layout resource id; it must stay in step with the packaged resources.
    */
