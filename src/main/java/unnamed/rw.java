@@ -10,9 +10,9 @@ public class rw extends qw {
    * Adds every element, in iteration order, and returns the same destination so calls can be
    * chained.
    */
-  public static final <T, C extends Collection<? super T>> C c(mw<? extends T> sequence, C destination) {
-    ui.f(sequence, "<this>");
-    ui.f(destination, "destination");
+  public static final <T, C extends Collection<? super T>> C addAllTo(mw<? extends T> sequence, C destination) {
+    ui.checkParameterNotNull(sequence, "<this>");
+    ui.checkParameterNotNull(destination, "destination");
     Iterator<? extends T> it = sequence.iterator();
     while (it.hasNext()) {
       destination.add(it.next());
@@ -21,18 +21,18 @@ public class rw extends qw {
   }
 
   /**
-   * Passes the ArrayList from e through x5.d.
+   * Passes the ArrayList from toMutableList through x5.readOnly.
    */
-  public static final <T> List<T> d(mw<? extends T> sequence) {
-    ui.f(sequence, "<this>");
-    return x5.d(e(sequence));
+  public static final <T> List<T> toList(mw<? extends T> sequence) {
+    ui.checkParameterNotNull(sequence, "<this>");
+    return x5.readOnly(toMutableList(sequence));
   }
 
   /**
    * Copies the sequence into a fresh ArrayList.
    */
-  public static final <T> List<T> e(mw<? extends T> sequence) {
-    ui.f(sequence, "<this>");
-    return c(sequence, new ArrayList<>());
+  public static final <T> List<T> toMutableList(mw<? extends T> sequence) {
+    ui.checkParameterNotNull(sequence, "<this>");
+    return addAllTo(sequence, new ArrayList<>());
   }
 }
