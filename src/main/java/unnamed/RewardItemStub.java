@@ -10,29 +10,29 @@ public abstract class RewardItemStub extends BinderBase implements RewardItem {
         super("com.google.android.gms.ads.internal.rewarded.client.IRewardItem");
     }
 
-    public static RewardItem asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static RewardItem asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardItem");
-        if (queryLocalInterface instanceof RewardItem) {
-            return (RewardItem) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardItem");
+        if (localInterface instanceof RewardItem) {
+            return (RewardItem) localInterface;
         }
-        return new RewardItemProxy(iBinder);
+        return new RewardItemProxy(binder);
     }
 
     @Override
-    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i == 1) {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code == 1) {
             String type = getType();
-            parcel2.writeNoException();
-            parcel2.writeString(type);
-        } else if (i != 2) {
+            reply.writeNoException();
+            reply.writeString(type);
+        } else if (code != 2) {
             return false;
         } else {
             int amount = getAmount();
-            parcel2.writeNoException();
-            parcel2.writeInt(amount);
+            reply.writeNoException();
+            reply.writeInt(amount);
         }
         return true;
     }

@@ -20,14 +20,14 @@ public final class RewardedAdFactory {
     public static final RewardedAd createRewardedAd(Context context, String adUnitId, AdRequestParcel adRequestParcel) {
         // The context is wrapped so it can be passed across the binder call. The creator receives
         // the wrapper, not the Context itself.
-        WrappedObject rewardedAdObjectWrapper = Wrappers.wrap(context);
+        WrappedObject wrappedContext = Wrappers.wrap(context);
         try {
             // The creator class is looked up by name through ModuleLoader and converted with
             // RewardedCreatorConverter. The trailing 231700000 is a fixed literal, so every call
             // passes the same value to newRewardedAd. Any failure in lookup or in the remote call
             // jumps to the catch block below.
-            IBinder rewardedAdCreatorIBinder = ((RewardedAdCreator) ModuleLoader.getRemoteCreator(context, "com.google.android.gms.ads.rewarded.ChimeraRewardedAdCreatorImpl",
-                    RewardedCreatorConverter.INSTANCE)).newRewardedAd(rewardedAdObjectWrapper, adUnitId, adRequestParcel, 231700000);
+            IBinder rewardedAdBinder = ((RewardedAdCreator) ModuleLoader.getRemoteCreator(context, "com.google.android.gms.ads.rewarded.ChimeraRewardedAdCreatorImpl",
+                    RewardedCreatorConverter.INSTANCE)).newRewardedAd(wrappedContext, adUnitId, adRequestParcel, 231700000);
             // Flattened state machine: null for a missing binder, the local interface when it is
             // already a RewardedAd, otherwise a proxy over the binder.
             String state = "\u06e4\u06d9\u06e0\u06e6\u06d8\u06e5\u06d8\u06e8\u06eb\u06ec\u06da\u06e0\u06e6\u06eb\u06df\u06e8\u06dc\u06e8\u06da\u06da\u06ec\u06e2\u06eb\u06e8\u06d8\u06d8\u06e1\u06e5\u06d8\u06d8\u06db\u06eb\u06eb\u06e2\u06e4\u06dc\u06e7\u06d9\u06d7\u06e6\u06eb\u06e8\u06d9\u06da\u06db\u06e6\u06e8\u06dc\u06d8";
@@ -71,7 +71,7 @@ public final class RewardedAdFactory {
                                                         // This is the only place the binder is tested for
                                                         // null. The two outcomes route to the null-return
                                                         // case and the interface-lookup case.
-                                                        binderTest = rewardedAdCreatorIBinder == null
+                                                        binderTest = rewardedAdBinder == null
                                                                 ? "\u06e4\u06d9\u06d8\u06df\u06dc\u06e5\u06d8\u06df\u06d6\u06df\u06eb\u06e0\u06d7\u06eb\u06e2\u06e7\u06e1\u06d9\u06e4\u06e4\u06e1\u06e1\u06e0\u06e1\u06d8\u06e4\u06d7\u06e8\u06db\u06e7\u06e7\u06e6\u06e8\u06d9\u06e1\u06d7\u06d9\u06d6\u06e0\u06ec\u06ec\u06e1\u06e8\u06e1\u06d8\u06d8\u06e2\u06e0\u06eb\u06d6\u06d6\u06d8\u06db\u06d9\u06d7\u06da\u06e1\u06e6\u06d8\u06e8\u06e2\u06da\u06e1\u06ec\u06d9\u06e0\u06d8\u06d8\u06d8\u06d8\u06eb\u06e5\u06d8\u06eb\u06da\u06e6\u06d8"
                                                                 : "\u06e0\u06e6\u06e2\u06da\u06db\u06e2\u06e6\u06ec\u06df\u06e4\u06e5\u06dc\u06d8\u06d9\u06e5\u06e5\u06e8\u06e7\u06e8\u06d8\u06d8\u06ec\u06d7\u06e0\u06db\u06d7\u06d7\u06e7\u06d9\u06d8\u06e0\u06dc\u06d8\u06d6\u06e8\u06e7\u06da\u06d9\u06ec\u06e6\u06e8\u06d8\u06d8\u06e0\u06ec\u06d6\u06d8\u06e1\u06d6\u06dc\u06d8\u06e1\u06d8\u06d8\u06d8\u06df\u06da\u06e1\u06eb\u06e5\u06d9\u06e5\u06d8\u06da\u06e7\u06e4\u06dc\u06d8\u06e5\u06d7\u06d8\u06db\u06e0\u06dc\u06d8\u06e6\u06d7\u06e1\u06e2\u06e5\u06e7\u06d8\u06e0\u06d7\u06e6\u06d8\u06e4\u06e4\u06da\u06e1\u06e6\u06e5\u06d8";
                                                         continue;
@@ -97,7 +97,7 @@ public final class RewardedAdFactory {
                             // so this call is never made on a null binder. The descriptor string
                             // has to match the remote interface's descriptor exactly, or no local
                             // object is found.
-                            IInterface localInterface = rewardedAdCreatorIBinder.queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardedAd");
+                            IInterface localInterface = rewardedAdBinder.queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardedAd");
                             String interfaceState = "\u06e1\u06e5\u06e8\u06df\u06dc\u06dc\u06d8\u06da\u06e0\u06e6\u06d8\u06da\u06d7\u06e4\u06e1\u06e7\u06d9\u06d8\u06e6\u06d9\u06e5\u06da\u06dc\u06ec\u06d6\u06d6\u06d8\u06d7\u06df\u06d9\u06da\u06e6\u06d7\u06e0\u06d6\u06e6\u06d8\u06e1\u06da\u06da\u06d9\u06df\u06ec\u06e5\u06e6\u06dc\u06df\u06d8\u06e0\u06d8\u06e0\u06ec\u06e5\u06d6\u06ec\u06df\u06d7\u06e1\u06d7\u06d8\u06e0\u06e1\u06e8\u06e7\u06d8\u06d6\u06d7\u06e8\u06d8\u06da\u06e5\u06e2\u06df\u06e0\u06e1\u06d8\u06d7\u06e0\u06e8\u06d8\u06eb\u06e1\u06eb\u06e5\u06e2\u06d7\u06db\u06d7\u06e8\u06d8";
                             interfaceCheck: while (true) {
                                 switch (interfaceState.hashCode() ^ 0xe874719b) {
@@ -151,7 +151,7 @@ public final class RewardedAdFactory {
                                         // Cross-process case: the proxy holds the raw binder, and
                                         // every method call becomes a binder transaction that may
                                         // throw RemoteException later.
-                                        return new RewardedAdStub(rewardedAdCreatorIBinder);
+                                        return new RewardedAdStub(rewardedAdBinder);
                                     case 467270971:
                                         interfaceState = "\u06df\u06e4\u06e8\u06d8\u06e4\u06e4\u06e0\u06e7\u06db\u06da\u06e0\u06ec\u06d8\u06d8\u06e1\u06db\u06e2\u06d6\u06d6\u06e5\u06d8\u06e2\u06e6\u06d8\u06e7\u06d8\u06e2\u06d8\u06e1\u06d8\u06d7\u06d9\u06d9\u06e5\u06e1\u06dc\u06d8\u06d6\u06ec\u06db\u06eb\u06ec\u06dc\u06d8\u06d9\u06e5\u06e8\u06d8\u06eb\u06e5\u06e8\u06d8";
                                         continue;

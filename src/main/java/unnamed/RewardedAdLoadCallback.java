@@ -13,11 +13,10 @@ public final class RewardedAdLoadCallback implements MediationAdLoadCallback
 {
     @Override
     public final void onFailure(final AdError adError) {
-        final RewardedAdCallback listener = this.listener;
         // A RemoteException from the listener is logged and swallowed, so onFailure never rethrows
         // it.
         try {
-            listener.notifyFailure(adError.zza());
+            this.listener.notifyFailure(adError.zza());
         }
         catch (RemoteException ex) {
             AdLog.logError("", ex);
@@ -25,15 +24,14 @@ public final class RewardedAdLoadCallback implements MediationAdLoadCallback
     }
     
     @Override
-    public final void onFailure(final String s) {
+    public final void onFailure(final String message) {
         // A failure given only as a message becomes an AdError with code 0 and domain "undefined".
-        final AdError adError = new AdError(0, s, "undefined");
-        this.onFailure(adError);
+        this.onFailure(new AdError(0, message, "undefined"));
     }
     
     @Override
-    public final Object onSuccess(final Object o) {
-        final MediationRewardedAd mediationRewardedAd = (MediationRewardedAd)o;
+    public final Object onSuccess(final Object ad) {
+        final MediationRewardedAd mediationRewardedAd = (MediationRewardedAd)ad;
         // A null ad is reported to the listener as a failure, and this method then returns null.
         if (mediationRewardedAd == null) {
             AdLog.logWarning("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
@@ -52,11 +50,10 @@ public final class RewardedAdLoadCallback implements MediationAdLoadCallback
                 RewardedAdAdapter.attachAd(this.rewardedAdAdapter, mediationRewardedAd);
                 this.listener.notifyLoaded();
             }
-            catch (RemoteException ex2) {
-                AdLog.logError("", ex2);
+            catch (RemoteException ex) {
+                AdLog.logError("", ex);
             }
-            final MediationRewardedAdWrapper mediationRewardedAdWrapper = new MediationRewardedAdWrapper(this.mediationListener);
-            return mediationRewardedAdWrapper;
+            return new MediationRewardedAdWrapper(this.mediationListener);
         }
         return null;
     }

@@ -7,18 +7,18 @@ public final class RewardedCreatorConverter implements BinderConverter {
     public static final RewardedCreatorConverter INSTANCE = new RewardedCreatorConverter();
     
     @Override
-    public final Object convert(final Object o) {
+    public final Object convert(final Object binder) {
         RewardedAdCreator rewardedAdCreator;
-        if (o == null) {
+        if (binder == null) {
             rewardedAdCreator = null;
         }
         else {
-            final IInterface queryLocalInterface = ((IBinder)o).queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCreator");
-            if (queryLocalInterface instanceof RewardedAdCreator) {
-                rewardedAdCreator = (RewardedAdCreator)queryLocalInterface;
+            final IInterface localInterface = ((IBinder)binder).queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCreator");
+            if (localInterface instanceof RewardedAdCreator) {
+                rewardedAdCreator = (RewardedAdCreator)localInterface;
             }
             else {
-                rewardedAdCreator = new RewardedAdCreator((IBinder)o);
+                rewardedAdCreator = new RewardedAdCreator((IBinder)binder);
             }
         }
         return rewardedAdCreator;
