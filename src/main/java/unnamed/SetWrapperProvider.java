@@ -11,8 +11,7 @@ public final class SetWrapperProvider implements Supplier
     }
     
     public static SetWrapper wrap(final Set set) {
-        final SetWrapper setWrapper = new SetWrapper(set);
-        return setWrapper;
+        return new SetWrapper(set);
     }
     
     @Override

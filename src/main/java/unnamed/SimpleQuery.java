@@ -18,30 +18,30 @@ public final class SimpleQuery implements SqlQuery {
   /**
    * index is 1-based. Float is widened to double, integer types to long, and Boolean to 1 or 0.
    */
-  public static void bindArg(SqlStatement statement, int index, Object obj) {
-    if (obj == null) {
+  public static void bindArg(SqlStatement statement, int index, Object arg) {
+    if (arg == null) {
       statement.bindNull(index);
-    } else if (obj instanceof byte[]) {
-      statement.bindBlob(index, (byte[]) obj);
-    } else if (obj instanceof Float) {
-      statement.bindDouble(index, (float) ((Float) obj));
-    } else if (obj instanceof Double) {
-      statement.bindDouble(index, (double) ((Double) obj));
-    } else if (obj instanceof Long) {
-      statement.bindLong(index, (long) ((Long) obj));
-    } else if (obj instanceof Integer) {
-      statement.bindLong(index, (long) ((Integer) obj));
-    } else if (obj instanceof Short) {
-      statement.bindLong(index, (long) ((Short) obj));
-    } else if (obj instanceof Byte) {
-      statement.bindLong(index, (long) ((Byte) obj));
-    } else if (obj instanceof String) {
-      statement.bindString(index, (String) obj);
-    } else if (obj instanceof Boolean) {
-      statement.bindLong(index, (Boolean) obj ? 1 : 0);
+    } else if (arg instanceof byte[]) {
+      statement.bindBlob(index, (byte[]) arg);
+    } else if (arg instanceof Float) {
+      statement.bindDouble(index, (Float) arg);
+    } else if (arg instanceof Double) {
+      statement.bindDouble(index, (Double) arg);
+    } else if (arg instanceof Long) {
+      statement.bindLong(index, (Long) arg);
+    } else if (arg instanceof Integer) {
+      statement.bindLong(index, (Integer) arg);
+    } else if (arg instanceof Short) {
+      statement.bindLong(index, (Short) arg);
+    } else if (arg instanceof Byte) {
+      statement.bindLong(index, (Byte) arg);
+    } else if (arg instanceof String) {
+      statement.bindString(index, (String) arg);
+    } else if (arg instanceof Boolean) {
+      statement.bindLong(index, (Boolean) arg ? 1 : 0);
     } else {
       // Any other type, including Character, throws here.
-      throw new IllegalArgumentException("Cannot bind " + obj + " at index " + index + " Supported " + "types: null, byte[], float, double, long, int, short, byte, string");
+      throw new IllegalArgumentException("Cannot bind " + arg + " at index " + index + " Supported " + "types: null, byte[], float, double, long, int, short, byte, string");
     }
   }
 
@@ -49,16 +49,16 @@ public final class SimpleQuery implements SqlQuery {
    * A null array binds nothing. i is incremented before binding, so the first element goes to
    * index 1.
    */
-  public static void bindAllArgs(SqlStatement statement, Object[] objArr) {
-    if (objArr == null) {
+  public static void bindAllArgs(SqlStatement statement, Object[] args) {
+    if (args == null) {
       return;
     }
-    int length = objArr.length;
+    int length = args.length;
     int i = 0;
     while (i < length) {
-      Object obj = objArr[i];
+      Object arg = args[i];
       i++;
-      bindArg(statement, i, obj);
+      bindArg(statement, i, arg);
     }
   }
 

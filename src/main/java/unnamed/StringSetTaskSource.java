@@ -9,8 +9,8 @@ public final class StringSetTaskSource implements SignalSource {
     @Override
     public final ExecutorHost toTask() {
         final ArrayList list = new ArrayList<>();
-        for (final String s : (Set<String>) this.names) {
-            list.add(s);
+        for (final String name : (Set<String>) this.names) {
+            list.add(name);
         }
         return FutureUtils.immediate(new StringListSignal(list));
     }

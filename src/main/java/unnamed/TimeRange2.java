@@ -8,19 +8,19 @@ public final class TimeRange2 extends MapSerializable {
 
 	public Long endOffset;
 
-	public TimeRange2(String str) {
-		HashMap map2 = MapSerializable.parse(str);
-		if (map2 != null) {
-			this.startOffset = (Long) map2.get(0);
-			this.endOffset = (Long) map2.get(1);
+	public TimeRange2(String serialized) {
+		HashMap map = MapSerializable.parse(serialized);
+		if (map != null) {
+			this.startOffset = (Long) map.get(0);
+			this.endOffset = (Long) map.get(1);
 		}
 	}
 
 	@Override
 	public final HashMap toMap() {
-		HashMap toMap = new HashMap<>();
-		toMap.put(0, startOffset);
-		toMap.put(1, endOffset);
-		return toMap;
+		HashMap map = new HashMap<>();
+		map.put(0, startOffset);
+		map.put(1, endOffset);
+		return map;
 	}
 }
