@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ScheduledLoaderFactory implements Supplier {
   public final Provider initProvider;
-  public final Provider executorProvider;
+  public final Provider schedulerProvider;
   public final Provider tagProvider;
   public final Provider mediaProvider;
   public final Provider contextProvider;
@@ -19,25 +19,24 @@ public final class ScheduledLoaderFactory implements Supplier {
   public final Provider storageProvider;
 
   /**
-   * Parameter names differ from field names; arguments are bound by position, so the order must
-   * match the field assignments below.
+   * Arguments are bound by position, so the order must match the field assignments below.
    */
   public ScheduledLoaderFactory(
-    Provider monotonicClock,
-    Provider executor,
-    Provider key,
+    Provider init,
+    Provider scheduler,
+    Provider tag,
     Provider media,
     Provider context,
-    Provider wallClock,
+    Provider clock,
     Provider network,
     Provider device,
     Provider storage) {
-    this.initProvider = monotonicClock;
-    this.executorProvider = executor;
-    this.tagProvider = key;
+    this.initProvider = init;
+    this.schedulerProvider = scheduler;
+    this.tagProvider = tag;
     this.mediaProvider = media;
     this.contextProvider = context;
-    this.clockProvider = wallClock;
+    this.clockProvider = clock;
     this.networkProvider = network;
     this.deviceProvider = device;
     this.storageProvider = storage;
@@ -45,11 +44,11 @@ public final class ScheduledLoaderFactory implements Supplier {
 
   @Override
   public Object create() {
-    // The first constructor argument is the shared ConfigRegistry executor, not executorProvider.
+    // The first constructor argument is the shared ConfigRegistry executor, not initProvider.
     ListeningExecutor executor = ConfigRegistry.executor;
     Closer.checkProvided(executor);
-    ScheduledExecutorService s = (ScheduledExecutorService) executorProvider.create();
-    String s2 = (String) tagProvider.create();
+    ScheduledExecutorService scheduler = (ScheduledExecutorService) schedulerProvider.create();
+    String tag = (String) tagProvider.create();
     MediaSource mediaSource = (MediaSource) mediaProvider.create();
     Context context = (Context) contextProvider.create();
     // clockProvider is cast to WallClockFactory and read through get(), unlike the others, which
@@ -60,6 +59,6 @@ public final class ScheduledLoaderFactory implements Supplier {
     StorageHelper storage = (StorageHelper) storageProvider.create();
     // The constructor arguments are positional, and each cast above throws ClassCastException if a
     // provider returns another type.
-    return new ScheduledLoader(executor, s, s2, mediaSource, context, wallClock, network, device, storage);
+    return new ScheduledLoader(executor, scheduler, tag, mediaSource, context, wallClock, network, device, storage);
   }
 }

@@ -17,8 +17,8 @@ public final class SingletonSetProvider2 implements Supplier {
         return singleton;
     }
 
-    public SingletonSetProvider2(ResultCallback resultCallback, Provider provider) {
+    public SingletonSetProvider2(ResultCallback resultCallback, Provider sourceProvider) {
         this.resultCallback = resultCallback;
-        sourceProvider = provider;
+        this.sourceProvider = sourceProvider;
     }
 }

@@ -5,8 +5,8 @@ import java.util.concurrent.Future;
 public class TaskAdapter extends xs4 {
 	public final ExecutorHost task;
 
-	public TaskAdapter(ExecutorHost scheduledTask) {
-		this.task = scheduledTask;
+	public TaskAdapter(ExecutorHost task) {
+		this.task = task;
 	}
 
 	// State machine driven by the hash code of s.

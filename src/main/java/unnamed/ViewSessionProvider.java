@@ -17,21 +17,21 @@ public final class ViewSessionProvider implements Supplier {
         // must have exactly those types.
         ListenerRegistry registry = ((ListenerFactory) registryProvider).provide();
         Context context = ((ContextSource) contextProvider).context();
-        AdExposureTracker configRequest = (AdExposureTracker) trackerProvider.provide();
+        AdExposureTracker tracker = (AdExposureTracker) trackerProvider.provide();
         View view = ((ViewSource) viewProvider).view();
-        AdSessionHandle callSession = (AdSessionHandle) sessionProvider.provide();
-        return new ViewSession(registry, context, configRequest, view, callSession);
+        AdSessionHandle session = (AdSessionHandle) sessionProvider.provide();
+        return new ViewSession(registry, context, tracker, view, session);
     }
 
     /**
      * The order is registry, context, tracker, view, session. Swapping two of them causes a
      * ClassCastException on the first provide.
      */
-    public ViewSessionProvider(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
-        registryProvider = provider;
-        contextProvider = provider2;
-        trackerProvider = provider3;
-        viewProvider = provider4;
-        sessionProvider = provider5;
+    public ViewSessionProvider(Provider registryProvider, Provider contextProvider, Provider trackerProvider, Provider viewProvider, Provider sessionProvider) {
+        this.registryProvider = registryProvider;
+        this.contextProvider = contextProvider;
+        this.trackerProvider = trackerProvider;
+        this.viewProvider = viewProvider;
+        this.sessionProvider = sessionProvider;
     }
 }
