@@ -6,7 +6,7 @@ package unnamed;
 public class StateHolder implements TrackedOperation {
 
   public final ObservableValue<TrackedOperation.State> stateSubject = new ObservableValue<>();
-  public final CompletableResult<TrackedOperation.State.Success> eventSubject = CompletableResult.create();
+  public final CompletableResult<TrackedOperation.State.Success> result = CompletableResult.create();
 
   public StateHolder() {
     // Posting here means stateSubject holds a value from construction on.
@@ -14,13 +14,13 @@ public class StateHolder implements TrackedOperation {
   }
 
   public void dispatchState(TrackedOperation.State newState) {
-    // Every state is posted first; only Success and Failure then settle eventSubject.
+    // Every state is posted first; only Success and Failure then settle result.
     stateSubject.post(newState);
 
     if (newState instanceof TrackedOperation.State.Success) {
-      eventSubject.complete((TrackedOperation.State.Success) newState);
+      result.complete((TrackedOperation.State.Success) newState);
     } else if (newState instanceof TrackedOperation.State.Failure) {
-      eventSubject.fail(((TrackedOperation.State.Failure) newState).getThrowable());
+      result.fail(((TrackedOperation.State.Failure) newState).getThrowable());
     }
   }
 }

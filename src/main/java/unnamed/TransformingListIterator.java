@@ -32,12 +32,12 @@ public abstract class TransformingListIterator extends TransformingIterator impl
     }
 
     @Override
-    public final void set(Object obj) {
+    public final void set(Object element) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void add(Object obj) {
+    public final void add(Object element) {
         throw new UnsupportedOperationException();
     }
 }

@@ -150,15 +150,15 @@ public class LibraryPart1Test {
     public void stateHolderSettlesOnSuccessOrFailure() throws Exception {
         StateHolder holder = new StateHolder();
         assertSame(TrackedOperation.INITIAL_STATE, holder.stateSubject.value);
-        assertFalse(holder.eventSubject.isDone());
+        assertFalse(holder.result.isDone());
         TrackedOperation.State.Success success = new TrackedOperation.State.Success();
         holder.dispatchState(success);
         assertSame(success, holder.stateSubject.value);
-        assertSame(success, holder.eventSubject.get());
+        assertSame(success, holder.result.get());
 
         StateHolder failing = new StateHolder();
         failing.dispatchState(new TrackedOperation.State.Failure(new IOException("x")));
-        ExecutionException e = assertThrows(ExecutionException.class, failing.eventSubject::get);
+        ExecutionException e = assertThrows(ExecutionException.class, failing.result::get);
         assertEquals("x", e.getCause().getMessage());
     }
 
