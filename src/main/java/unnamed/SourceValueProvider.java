@@ -4,9 +4,9 @@ package unnamed;
  * Supplies whatever delegate.create() returns, with no extra wiring or caching of its own.
  */
 public final class SourceValueProvider implements Supplier {
-    public final AdLoader3 delegate;
+    public final Provider delegate;
 
-    public SourceValueProvider(AdLoader3 delegate) {
+    public SourceValueProvider(Provider delegate) {
         this.delegate = delegate;
     }
 

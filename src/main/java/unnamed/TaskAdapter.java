@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Future;
 
-public class TaskAdapter extends xs4 {
+public class TaskAdapter extends TaskView {
 	public final ExecutorHost task;
 
 	public TaskAdapter(ExecutorHost task) {

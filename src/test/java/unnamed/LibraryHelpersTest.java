@@ -29,7 +29,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
-public class LibraryPart1Test {
+public class LibraryHelpersTest {
 
     @Test
     public void listViewKeepsStoreTotalSize() {
@@ -104,10 +104,10 @@ public class LibraryPart1Test {
     }
 
     @Test
-    public void timeRange2ReadsBackItsMapText() {
-        TimeRange2 range = new TimeRange2("{}");
+    public void timeRangeReadsBackItsMapText() {
+        TimeRange range = new TimeRange("{}");
         range.startOffset = 5L;
-        TimeRange2 back = new TimeRange2(range.toString());
+        TimeRange back = new TimeRange(range.toString());
         assertEquals(Long.valueOf(5), back.startOffset);
         assertNull(back.endOffset);
     }

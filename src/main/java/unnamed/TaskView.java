@@ -5,7 +5,7 @@ import java.util.concurrent.Future;
 /**
  * A view of a task, which its subclasses give as a Future, as an ExecutorHost and as an object.
  */
-public abstract class xs4 {
+public abstract class TaskView {
     public abstract Future getFuture();
 
     public abstract ExecutorHost getTask();

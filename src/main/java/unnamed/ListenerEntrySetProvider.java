@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class SingletonSetProvider2 implements Supplier {
+public final class ListenerEntrySetProvider implements Supplier {
 
     public final ResultCallback resultCallback;
     public final Provider sourceProvider;
@@ -17,7 +17,7 @@ public final class SingletonSetProvider2 implements Supplier {
         return singleton;
     }
 
-    public SingletonSetProvider2(ResultCallback resultCallback, Provider sourceProvider) {
+    public ListenerEntrySetProvider(ResultCallback resultCallback, Provider sourceProvider) {
         this.resultCallback = resultCallback;
         this.sourceProvider = sourceProvider;
     }

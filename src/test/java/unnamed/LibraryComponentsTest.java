@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 @RunWith(RobolectricTestRunner.class)
-public class LibraryPart2Test {
+public class LibraryComponentsTest {
 
     @Test
     public void passwordEndIconDelegateHidesAndShowsThePassword() {

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class TimeRange2 extends MapSerializable {
+public final class TimeRange extends MapSerializable {
 
 	public Long startOffset;
 
 	public Long endOffset;
 
-	public TimeRange2(String serialized) {
+	public TimeRange(String serialized) {
 		HashMap map = MapSerializable.parse(serialized);
 		if (map != null) {
 			this.startOffset = (Long) map.get(0);

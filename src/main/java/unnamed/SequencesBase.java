@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the static sequence helpers in Sequences.
+ */
+public class SequencesBase {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Base of the static sequence helpers in rw.
- */
-public class qw {
-}
