@@ -153,7 +153,7 @@ public class SettingActivity extends BaseActivity {
                                                                     // 21 and above takes one, older devices the other.
                                                                     // setStatusBarColor and setNavigationBarColor, used
                                                                     // in this method, exist only from API 21.
-                                                                    state3 = Build.VERSION.SDK_INT >= 21
+                                                                    state3 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                                                                             ? "\u06db\u06e7\u06dc\u06e4\u06e4\u06e7\u06eb\u06e2\u06e8\u06d8\u06eb\u06e4\u06da\u06e2\u06e4\u06e6\u06dc\u06d9\u06e4\u06dc\u06d9\u06da\u06e0\u06e6\u06dc\u06d6\u06d9\u06df\u06db\u06df\u06d6\u06d8\u06d8\u06eb\u06e2\u06e8\u06e2\u06e8\u06d8\u06eb\u06eb\u06d6\u06d8\u06da\u06e2\u06e2\u06db\u06e5\u06d6\u06d8"
                                                                             : "\u06eb\u06ec\u06d9\u06d6\u06e4\u06da\u06d8\u06e2\u06d6\u06df\u06e2\u06e8\u06e2\u06e8\u06d8\u06d8\u06d7\u06e0\u06e8\u06dc\u06d9\u06db\u06d8\u06da\u06e8\u06d8\u06dc\u06da\u06e8\u06d8\u06da\u06d8\u06eb\u06ec\u06e0\u06dc\u06d9\u06dc\u06d6\u06db\u06e1\u06df\u06e5\u06e7\u06ec\u06df\u06eb\u06e7\u06df\u06e6\u06e1\u06d8\u06d6\u06da\u06dc\u06e0\u06e7\u06d6\u06e2\u06ec\u06e4\u06e1\u06d8\u06e0\u06db\u06e4\u06e1\u06d8";
                                                                     // Plain continue re-dispatches state3 in this same
@@ -308,8 +308,7 @@ public class SettingActivity extends BaseActivity {
                 // other flags set earlier. The light-status-bar flag draws dark icons, which stay
                 // visible on the white bar, and the platform honours it from API 23.
                 case 1953285408:
-                    // 8192 = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-                    getWindow().getDecorView().setSystemUiVisibility(8192);
+                    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     state = "\u06e4\u06e8\u06dc\u06d8\u06e4\u06e7\u06dc\u06d8\u06df\u06e0\u06e6\u06d8\u06d9\u06d9\u06db\u06df\u06d7\u06e6\u06e2\u06e2\u06e5\u06d8\u06e0\u06e6\u06e1\u06e4\u06df\u06ec\u06d6\u06db\u06dc\u06e2\u06e5\u06dc\u06d8\u06e0\u06d6\u06d8\u06e1\u06e0\u06dc\u06d9\u06d9\u06d8\u06d8\u06e2\u06e0\u06e4\u06e5\u06d6\u06d8\u06e5\u06d6\u06e5\u06e8\u06e0\u06d8\u06d8\u06e2\u06d6\u06d8\u06e7\u06d6\u06e0\u06e4\u06e7";
                     continue;
                 case 2017674421:
